@@ -1,0 +1,3 @@
+package com.zendenor.arkcare.api.model.response
+
+data class CreateOrUpdateJournalResponse(val id: String? = null)

@@ -1,0 +1,13 @@
+package com.zendenor.arkcare.bluetooth
+
+import com.zendenor.arkcare.bluetooth.model.DeviceInformation
+
+/**
+ * Defaults give each instance its own empty collections; only devices can be changed through these
+ * properties.
+ */
+class DeviceMaps(
+    val serialNumberSequenceNumberMap: Map<String, Int> = HashMap(),
+    val serialNumberModelNumberMap: Map<String, String> = HashMap(),
+    val devices: MutableList<DeviceInformation> = ArrayList()
+    )

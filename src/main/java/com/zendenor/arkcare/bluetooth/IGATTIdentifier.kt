@@ -1,0 +1,10 @@
+package com.zendenor.arkcare.bluetooth
+
+import java.util.UUID
+
+interface IGATTIdentifier {
+    /**
+     * The UUID that identifies this GATT item.
+     */
+    val UUID: UUID
+}

@@ -1,0 +1,11 @@
+package com.zendenor.arkcare.bluetooth
+
+import com.zendenor.arkcare.bluetooth.model.constructGlucoseMeasurement
+
+class ReportStoredRecordsListenData constructor(private val outer:ReportStoredRecords) {
+  suspend operator fun invoke(data:ByteArray) {
+    val measurement = constructGlucoseMeasurement(data)
+    // Measurements are appended in the order their packets are parsed.
+    this.outer.measurements.add(measurement)
+  }
+}

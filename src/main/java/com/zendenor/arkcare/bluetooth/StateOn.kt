@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.bluetooth
+
+/**
+ * Bluetooth state in which the adapter is on.
+ */
+object StateOn : BluetoothState()

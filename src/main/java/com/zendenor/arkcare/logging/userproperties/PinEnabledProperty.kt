@@ -1,0 +1,8 @@
+package com.zendenor.arkcare.logging.userproperties
+
+import com.zendenor.arkcare.logging.base.UserProperty
+
+/**
+ * Boolean is sent as the string "true" or "false" under key pin_enabled.
+ */
+class PinEnabledProperty(pinEnabled: Boolean) : UserProperty(key = "pin_enabled", value = pinEnabled.toString())

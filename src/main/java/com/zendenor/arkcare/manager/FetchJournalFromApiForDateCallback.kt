@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.manager
+
+/**
+ * Passed in to [JournalManager.suspendFetchJournalFromApiForDate].
+ */
+class FetchJournalFromApiForDateCallback constructor(val journalManager: JournalManager)

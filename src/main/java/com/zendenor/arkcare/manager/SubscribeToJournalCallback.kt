@@ -1,0 +1,7 @@
+package com.zendenor.arkcare.manager
+
+/**
+ * Holds the [JournalManager] for the callbacks made in
+ * [JournalManager.subscribeToJournalObservable].
+ */
+class SubscribeToJournalCallback constructor(val journalManager: JournalManager)

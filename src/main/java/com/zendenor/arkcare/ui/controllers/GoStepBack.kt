@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Destination meaning one step back.
+ */
+object GoStepBack : Destination()

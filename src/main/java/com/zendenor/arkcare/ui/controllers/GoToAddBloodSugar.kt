@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Destination with no arguments, shared as one instance.
+ */
+object GoToAddBloodSugar : Destination()

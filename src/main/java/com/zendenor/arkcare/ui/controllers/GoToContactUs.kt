@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Destination that opens the contact-us screen.
+ */
+object GoToContactUs : Destination()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Each instance is distinct because this is not an object.
+ */
+class GoToDiet : Destination()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Singleton carrying no arguments; every emission is the same instance.
+ */
+object GoToMotivators : Destination()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Singleton destination; equality is by the single instance.
+ */
+object GoToMyMeters : Destination()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Plain class; each instance is distinct by identity.
+ */
+class GoToSecuritySettings : Destination()

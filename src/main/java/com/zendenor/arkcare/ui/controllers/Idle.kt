@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Singleton NavigationState standing for no pending navigation.
+ */
+object Idle : NavigationState()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Returned right after a permission request is launched, before the user answers.
+ */
+object PermissionDisabled : PermissionStatus()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Returned only when fine location is already granted.
+ */
+object PermissionEnabled : PermissionStatus()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Status singleton not produced by handlePermissionRequest itself.
+ */
+object PermissionRequired : PermissionStatus()

@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.ui.controllers
+
+/**
+ * Single shared destination with no arguments.
+ */
+object StartScreen : Destination()

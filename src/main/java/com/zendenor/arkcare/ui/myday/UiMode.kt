@@ -1,0 +1,16 @@
+package com.zendenor.arkcare.ui.myday
+
+/**
+ * User interface mode.
+ */
+sealed class UiMode {
+    /**
+     * My Day mode.
+     */
+    object MyDayMode : UiMode()
+
+    /**
+     * History mode.
+     */
+    object HistoryMode : UiMode()
+}
