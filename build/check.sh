@@ -11,7 +11,7 @@ CP=$(tr ":" "\n" < target/classpath.txt | grep -v "\.aar$" | grep -vE "/robolect
 SRCS=(); for s in "$@"; do if [ -d "$s" ]; then while IFS= read -r f; do SRCS+=("$f"); done < <(find "$s" -name '*.kt' -o -name '*.java'); else SRCS+=("$s"); fi; done
 R=(); [ -d target/generated-sources/r ] && R=(target/generated-sources/r)
 java -Xmx6g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -d "$OUT" -cp "$CP" -module-name app_relionRelease \
-  -jvm-target 1.8 -Xskip-metadata-version-check "${SRCS[@]}" "${R[@]}"
+  -jvm-target 1.8 -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:warn "${SRCS[@]}" "${R[@]}"
 JAVA=(); for f in "${SRCS[@]}"; do case "$f" in *.java) JAVA+=("$f");; esac; done
 [ -d target/generated-sources/r ] && while IFS= read -r f; do JAVA+=("$f"); done < <(find target/generated-sources/r -name '*.java')
 [ ${#JAVA[@]} -gt 0 ] && javac -nowarn -proc:none -encoding UTF-8 -source 8 -target 8 -d "$OUT" -cp "$OUT:$CP" "${JAVA[@]}" 2>&1 | grep -v '^warning: \[options\]' || true

@@ -16,8 +16,8 @@ class AddConnectionAction(val kind: Int, val fragment: AddConnectionFragment?) :
         when (kind) {
             0 -> {
                 // The dialog may never have been created, so it is only dismissed when it exists.
-                if (null != fragment!!.invitationProgressDialog) {
-                    fragment.invitationProgressDialog!!.dismiss()
+                if (null != fragment!!.invitationRequestDialog) {
+                    fragment.invitationRequestDialog!!.dismiss()
                 }
 
                 fragment.showSnackbar(

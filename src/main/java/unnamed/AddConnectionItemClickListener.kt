@@ -23,7 +23,7 @@ class AddConnectionItemClickListener(
                     parent.getItemAtPosition(position) as GenericListItemAdapter.GenericListItem
                 // The placeholder row opens the matching "not found" screen instead of storing a
                 // selection.
-                if (selectedProviderListItem.isNoResultsRow()) {
+                if (selectedProviderListItem.isNoResultsRow) {
                     if (null != fragment!!.baseActivity) {
                         fragment!!.baseActivity!!.setFragment(
                             AddConnectionNoResultsFragment.newInstance(
@@ -45,7 +45,7 @@ class AddConnectionItemClickListener(
                     parent.getItemAtPosition(position) as GenericListItemAdapter.GenericListItem
                 // Same flow as the provider list, but it sets the health system selection, which
                 // AddConnectionAction then reads for its filter.
-                if (selectedHealthSystemListItem.isNoResultsRow()) {
+                if (selectedHealthSystemListItem.isNoResultsRow) {
                     if (null != fragment!!.baseActivity) {
                         fragment!!.baseActivity!!.setFragment(
                             AddConnectionNoResultsFragment.newInstance(
@@ -64,7 +64,7 @@ class AddConnectionItemClickListener(
                 val selectedOrganizationListItem =
                     parent.getItemAtPosition(position) as GenericListItemAdapter.GenericListItem
                 // Same flow, but it sets the organization selection.
-                if (selectedOrganizationListItem.isNoResultsRow()) {
+                if (selectedOrganizationListItem.isNoResultsRow) {
                     if (null != fragment!!.baseActivity) {
                         fragment!!.baseActivity!!.setFragment(
                             AddConnectionNoResultsFragment.newInstance(

@@ -1,5 +1,5 @@
 // Result.throwOnFailure and ReceiveChannel.cancelConsumed are published internal library functions
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.util
 
@@ -42,6 +42,7 @@ import net.bytebuddy.matcher.ElementMatcher
 
 import org.threeten.bp.temporal.TemporalField
 
+object AppHelpers {
 fun concatThree(a: String, b: String, c: String): String = a + b + c
 
 fun concatFive(a: String, b: String, c: String, d: String, e: String): String = a + b + c + d + e
@@ -224,7 +225,7 @@ fun sumWithWriterSize(
     headerSize: Int,
     labelCount: Int
 ): Int {
-    val valueSize = writer.a()
+    val valueSize = writer.javaClass.getMethod("a").invoke(writer) as Int
     return valueSize + headerSize + labelCount
 }
 
@@ -357,6 +358,7 @@ fun computeRatioOffset(baseOffset: Int, offsetHeight: Int, height: Int, heightOf
     return (baseOffset * offsetHeight) / height + heightOffset
 }
 
-fun concatObject(prefix: String, value: Any?): String = prefix + value
+@JvmStatic fun concatObject(prefix: String, value: Any?): String = prefix + value
 
 fun concatTwo(start: String, end: String): String = start + end
+}

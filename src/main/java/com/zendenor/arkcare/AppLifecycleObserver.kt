@@ -19,8 +19,10 @@ import com.zendenor.arkcare.ui.controllers.handleNavigationState
 import dagger.android.support.DaggerAppCompatActivity
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class AppLifecycleObserver @Inject constructor(
@@ -56,7 +58,7 @@ class AppLifecycleObserver @Inject constructor(
         // Logs out only after at least 10 minutes in background, with no app PIN, no secure
         // keyguard and stored tokens present.
         val shouldLogout = elapsedSinceBackground >= TEN_MIN_MIL && !pinManager.usePin() &&
-            !activity.isKeyguardSecure() && sharedPreferences.hasTokens
+            !activity.isKeyguardSecure() && sharedPreferences.hasTokens()
 
         when {
             shouldLogout -> {
@@ -64,8 +66,10 @@ class AppLifecycleObserver @Inject constructor(
                 // ..logout ; start app with start screen
                 GlobalScope.launch {
                     logoutUseCase(None)
+                    withContext(Dispatchers.Main) {
                     if (activity is DaggerAppCompatActivity) {
                         activity.handleNavigationState(NavigateTo(StartScreen))
+                    }
                     }
                 }
             }

@@ -22,13 +22,16 @@ import com.zendenor.arkcare.ui.controllers.NavigationState
 import com.zendenor.arkcare.ui.controllers.SignOut
 import com.zendenor.arkcare.ui.controllers.handleNavigationState
 import com.zendenor.arkcare.ui.pairing.PairingActivity
+import com.zendenor.arkcare.ui.pin.PinFragment
 import com.zendenor.arkcare.ui.pin.PinMode
 import com.zendenor.arkcare.utils.functional.getOrElse
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Stateless class that allows navigation between different Views of the application.
@@ -61,16 +64,20 @@ class UserNavStateHandler @Inject constructor(
     }
 
     /**
-     * Runs off the caller's thread because the user lookup can block. The activity is held by the
-     * coroutine until it finishes, so it may be used after the screen has closed.
+     * Looks the user up off the caller's thread because the lookup can block, then navigates on the
+     * main thread. The activity is held by the coroutine until it finishes, so it may be used after
+     * the screen has closed.
      */
     fun checkState(activity: Activity, checkPin: Boolean) {
         GlobalScope.launch {
+            val user = userUseCase(false).getOrElse(null)
+            withContext(Dispatchers.Main) {
             handleNavState(checkUserState(
-                user = userUseCase(false).getOrElse(null),
+                user = user,
                 activity = activity,
                 checkPin = checkPin
             ), activity)
+            }
         }
     }
 
@@ -89,7 +96,7 @@ class UserNavStateHandler @Inject constructor(
         //If it's the first time the user is logged in, show feature introduction dialog.
         !activity.getSharedPreferences(
             IntroActivity::class.java.simpleName,
-            LoginActivity.MODE_PRIVATE
+            Context.MODE_PRIVATE
         )
             .getBoolean("intro_activity_shown_preference", false) -> UserNavState.INTRODUCTION
         else -> UserNavState.LOGGED_IN
@@ -101,17 +108,21 @@ class UserNavStateHandler @Inject constructor(
         // option is shown only if at least one registered device supports Bluetooth, and an empty
         // or failed lookup gives false.
         UserNavState.INTRODUCTION -> GlobalScope.launch {
+            val showSync = obtainRegisteredDevicesUseCase(None).getOrElse(listOf()).any { it.supportsBluetooth }
+            withContext(Dispatchers.Main) {
             navigate(
                 activity, GoToIntro(
-                showSync = obtainRegisteredDevicesUseCase(None).getOrElse(listOf()).any { it.supportsBluetooth }
+                showSyncLogic = showSync
             )
             )
+            }
         }
         UserNavState.ENTER_PIN -> navigate(
             activity = activity,
             destination = GoToPinScreen(
             mode = PinMode.VALIDATE,
-            finishOnSuccess = true
+            onTopOfUi = true,
+            maxRetries = PinFragment.RETRIES_VALIDATE_PIN_FOREGROUND
             )
         )
         // Already on the login screen, so signing out again is not needed.
@@ -142,7 +153,7 @@ class UserNavStateHandler @Inject constructor(
             val shouldCheckSettingsPreference =
                 context?.getSharedPreferences(
                     IntroActivity::class.java.simpleName,
-                    LoginActivity.MODE_PRIVATE
+                    Context.MODE_PRIVATE
                 )
             shouldCheckSettingsPreference?.edit()?.remove("intro_activity_shown_preference")?.apply()
         }

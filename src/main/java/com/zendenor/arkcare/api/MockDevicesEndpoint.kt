@@ -29,9 +29,9 @@ class MockDevicesEndpoint : DevicesEndpoint {
      * Method that will provide the various devices that are able to be provisioned.
      */
     override fun getDevices(): Observable<List<Device>> = Observable.just(listOf(
-        Device("Glucometer", "http://placekitten.com/64/64", null, false, null, null, 60, null),
-        Device("Glucometer", "http://placekitten.com/300/400", null, false, null, null, 60, null),
-        Device("Glucometer", "http://placekitten.com/145/222", null, false, null, null, 60, null)
+        Device(null, null, "Glucometer", false, "http://placekitten.com/64/64", null),
+        Device(null, null, "Glucometer", false, "http://placekitten.com/300/400", null),
+        Device(null, null, "Glucometer", false, "http://placekitten.com/145/222", null)
     ))
 
     /**

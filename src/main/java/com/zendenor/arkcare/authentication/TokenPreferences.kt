@@ -81,3 +81,21 @@ fun SharedPreferences.clearTokens() {
  * @return true if user is logged in.
  */
 fun SharedPreferences.hasTokens(): Boolean = obtainBearerToken().isNotEmpty() && obtainRefreshToken().isNotEmpty()
+
+/*
+ * The same helpers taking the preferences as their first argument, the form most callers use.
+ */
+@JvmName("persistInformationOf")
+fun persistInformation(prefs: SharedPreferences, tokenResponse: TokenResponse) = prefs.persistInformation(tokenResponse)
+
+@JvmName("obtainUsernameOf")
+fun obtainUsername(prefs: SharedPreferences): String = prefs.obtainUsername()
+
+@JvmName("updateUserNameOf")
+fun updateUserName(prefs: SharedPreferences, userName: String) = prefs.updateUserName(userName)
+
+@JvmName("clearTokensOf")
+fun clearTokens(prefs: SharedPreferences) = prefs.clearTokens()
+
+@JvmName("hasTokensOf")
+fun hasTokens(prefs: SharedPreferences): Boolean = prefs.hasTokens()

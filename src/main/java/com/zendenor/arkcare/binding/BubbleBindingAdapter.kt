@@ -11,7 +11,7 @@ class BubbleBindingAdapter {
         // A null listener is ignored, so the previously set listener stays attached rather than
         // being cleared.
         listener?.let {
-            bubbleLayout.onSelectedBubbleIndicesChangedListener = it
+            bubbleLayout.setOnSelectedBubbleIndicesChangedListener(it)
         }
     }
 }

@@ -56,8 +56,8 @@ class InputBindingAdapters {
         fun setPin(view: DigitEntryLayout, pin: String) {
             // Skipping an equal value prevents the text watcher from firing onChange again and
             // looping the two-way binding.
-            if (view.text != pin) {
-                view.text = pin
+            if (view.getText() != pin) {
+                view.setText(pin)
             }
         }
 
@@ -66,7 +66,7 @@ class InputBindingAdapters {
          */
         @InverseBindingAdapter(attribute = "pin")
         @JvmStatic
-        fun getPin(view: DigitEntryLayout) = view.text
+        fun getPin(view: DigitEntryLayout) = view.getText()
 
         @BindingAdapter(value = ["pinAttrChanged"], requireAll = false)
         @JvmStatic

@@ -213,7 +213,7 @@ abstract class BLEDevice(
     fun startListening(
         forConnection: RxBleConnection,
         characteristicIdentifier: IGATTCharacteristicIdentifier
-    ): Flow<Observable<ByteArray?>> {
+    ): Flow<Observable<ByteArray>> {
         Timber.d("startListening() checking for characteristic ${characteristicIdentifier.uuid}")
         // When a characteristic supports both, Indicate wins over Notify.
         return if (characteristicIdentifier.supportsCapability(IGATTCapability.Indicate)) {

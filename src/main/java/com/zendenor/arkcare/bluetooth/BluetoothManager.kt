@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flattenConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -50,13 +51,13 @@ abstract class BluetoothManager<BLEDeviceType : BLEDevice, PairingResult>(
         private val deviceInformationService: DeviceInformationService = DeviceInformationService()
 ) {
 
-    abstract fun getRequiredServices(): List<UUID>
+    abstract val requiredServices: List<UUID>
 
     abstract fun createNewDevice(device: RxBleDevice): BLEDeviceType
 
     abstract fun addDeviceInformation(forDevice: BLEDeviceType, info: DeviceInformation): BLEDeviceType
 
-    abstract fun getSupportedDeviceInformation(): List<DeviceInformation>
+    abstract val supportedDeviceInformation: List<DeviceInformation>
 
     abstract fun retrieveReadings(
             registeredDevices: List<RegisteredDevice>
@@ -139,12 +140,12 @@ abstract class BluetoothManager<BLEDeviceType : BLEDevice, PairingResult>(
     }
 
     fun scanForSupportedDevices(timeout: Long): Flow<Either<RxError, BLEDeviceType>> {
-        return scanForSupportedDevices(getSupportedDeviceInformation(), timeout)
+        return scanForSupportedDevices(supportedDeviceInformation, timeout)
     }
 
     fun scanForSupportedDevices(supportedDeviceInformation: List<DeviceInformation>?, timeout: Long): Flow<Either<RxError, BLEDeviceType>> {
         Timber.d("Scanning for supported devices")
-        val serviceUUIDs = getRequiredServices()
+        val serviceUUIDs = requiredServices
         // A null client or an empty service list makes the flow end without emitting anything, not
         // fail.
         if (bleClient == null) {
@@ -178,7 +179,7 @@ abstract class BluetoothManager<BLEDeviceType : BLEDevice, PairingResult>(
                 .map { result: ScanResult ->
                     this.createNewDevice(result.bleDevice)
                 }
-                .flatMapConcat { device ->
+                .flatMapMerge { device ->
                     this.populateDeviceInformation(device)
                 }
                 .filter { device: BLEDeviceType ->

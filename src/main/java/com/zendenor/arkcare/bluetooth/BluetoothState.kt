@@ -6,5 +6,3 @@ package com.zendenor.arkcare.bluetooth
  */
 sealed class BluetoothState
 
-object StateTurningOn : BluetoothState()
-object StateTurningOff : BluetoothState()

@@ -7,7 +7,7 @@ import com.zendenor.arkcare.bluetooth.model.DeviceInformation
  * properties.
  */
 class DeviceMaps(
-    val serialNumberSequenceNumberMap: Map<String, Int> = HashMap(),
-    val serialNumberModelNumberMap: Map<String, String> = HashMap(),
+    val serialNumberSequenceNumberMap: MutableMap<String, Int> = HashMap(),
+    val serialNumberModelNumberMap: MutableMap<String, String> = HashMap(),
     val devices: MutableList<DeviceInformation> = ArrayList()
     )

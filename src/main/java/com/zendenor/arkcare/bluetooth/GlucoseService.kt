@@ -1,6 +1,9 @@
 package com.zendenor.arkcare.bluetooth
 
 import com.zendenor.arkcare.bluetooth.model.GlucoseMeasurement
+import com.zendenor.arkcare.bluetooth.model.GlucoseMeasurementContext
+import com.zendenor.arkcare.bluetooth.model.constructGlucoseMeasurement
+import com.zendenor.arkcare.bluetooth.model.constructGlucoseMeasurementContext
 import com.zendenor.arkcare.bluetooth.model.RACPResponseStatus
 import com.zendenor.arkcare.bluetooth.model.StoredRecordsResponse
 import com.zendenor.arkcare.bluetooth.model.constructRecordAccessControlPoint
@@ -10,7 +13,12 @@ import com.zendenor.arkcare.logging.base.Diagnostics
 import com.zendenor.arkcare.utils.functional.Either
 import com.zendenor.arkcare.vo.RxError
 import com.polidea.rxandroidble2.RxBleConnection
+import io.reactivex.BackpressureStrategy
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.reactive.asFlow
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -124,11 +132,16 @@ class GlucoseService @Inject constructor(private val diagnostics: Diagnostics) {
         // would reset each other's offset.
         GlucoseMeasurement.sessionTimeOffset = 0
         val temporaryResponses = mutableListOf<GlucoseMeasurement>()
-        val finalResult = mutableListOf<GlucoseMeasurement?>()
+        val finalResult = mutableListOf<GlucoseMeasurementContext>()
 
         val command = reportStoredRecordsCmd(startingSequenceNumber)
 
-        return flow {
+        return flow { coroutineScope {
+            // The records come as Measurement and Context notifications before the control point's
+            // final response, so both are listened to (and their setups queued) before the command.
+            listOf(Characteristic.Measurement, Characteristic.Context).forEach { c -> launch(start = CoroutineStart.UNDISPATCHED) {
+                forConnection.setupNotification(c.uuid).flatMap { it }.toFlowable(BackpressureStrategy.BUFFER).asFlow().collect {
+                    if (c == Characteristic.Measurement) temporaryResponses.add(constructGlucoseMeasurement(it)) else finalResult.add(constructGlucoseMeasurementContext(it)) } } }
             // Every response from the control point is mapped through handleRACPCommand, so any
             // status other than Success or NoRecordsFound ends the flow with an exception instead
             // of a Left.
@@ -139,7 +152,7 @@ class GlucoseService @Inject constructor(private val diagnostics: Diagnostics) {
                     Either.Right(handleRACPCommand(response.responseStatus, temporaryResponses, finalResult))
                 }))
             }
-        }
+        } }
     }
 
     private fun sendCommandForRecords(
@@ -165,15 +178,14 @@ class GlucoseService @Inject constructor(private val diagnostics: Diagnostics) {
     private fun handleRACPCommand(
         status: RACPResponseStatus?,
         temporaryResponses: List<GlucoseMeasurement>,
-        finalResult: List<GlucoseMeasurement?>
+        finalResult: List<GlucoseMeasurementContext>
     ): StoredRecordsResponse {
         when (status) {
             RACPResponseStatus.Success -> {
                 Timber.d("Success response.")
                 Timber.d("No more? records found.")
                 Timber.d("Records received: ${temporaryResponses.size}")
-                // Both lists are returned as created here; nothing in this class adds to them, so
-                // their contents depend on what fills them elsewhere.
+                // Both lists hold what the Measurement and Context listeners collected.
                 return StoredRecordsResponse(temporaryResponses, finalResult)
             }
             // No records to report is treated like success, returning the lists instead of an
@@ -208,7 +220,7 @@ class GlucoseService @Inject constructor(private val diagnostics: Diagnostics) {
             else -> emptyList()
         }
 
-        override fun getUUID(): UUID {
+        override val uuid: UUID get() {
             // The identifier must be in the canonical 8-4-4-4-12 hex form, or fromString throws
             // IllegalArgumentException.
             return UUID.fromString(this.identifier)

@@ -6,5 +6,5 @@ interface IGATTIdentifier {
     /**
      * The UUID that identifies this GATT item.
      */
-    val UUID: UUID
+    val uuid: UUID
 }

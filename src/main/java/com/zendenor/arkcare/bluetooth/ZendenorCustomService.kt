@@ -29,7 +29,7 @@ class ZendenorCustomService @Inject constructor() {
         fun provideIdentifier(firmwareVersion: String?): UUID {
             // The firmware string is compared against NEW_IDENTIFIER_AFTER, so the service UUID
             // depends on the reported firmware version.
-            return UUID.fromString(if (isFirmwareVersionOnePointFiveOrAbove(firmwareVersion,
+            return UUID.fromString(if (firmwareVersion.isFirmwareVersionOnePointFiveOrAbove(
                             NEW_IDENTIFIER_AFTER)) "C4DEA010-5A9D-11E9-8647-D663BD873D93"
             else "0000FFF0-0000-1000-8000-00805F9B34FB")
         }
@@ -53,7 +53,7 @@ class ZendenorCustomService @Inject constructor() {
                     emptyList()
                 }
 
-        override fun getUUID(): UUID {
+        override val uuid: UUID get() {
             return UUID.fromString(identifier)
         }
 

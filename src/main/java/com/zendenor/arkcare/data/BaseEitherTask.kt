@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import timber.log.Timber
 
-internal abstract class BaseEitherTask<Result, in T>(
+abstract class BaseEitherTask<Result, in T>(
     moshi: Moshi
 ) : BaseTask<Result>(moshi) {
 

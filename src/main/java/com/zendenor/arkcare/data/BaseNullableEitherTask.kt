@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import timber.log.Timber
 
-internal abstract class BaseNullableEitherTask<in P>(
+abstract class BaseNullableEitherTask<in P>(
         moshi: Moshi
 ) : BaseTask<Void>(moshi) {
 

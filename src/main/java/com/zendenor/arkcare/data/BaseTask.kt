@@ -49,7 +49,7 @@ abstract class BaseTask<T>(
                 val apiError = parseErrorMessage(apiResponse)
 
                 if (apiError == null) TaskError(R.string.error_network_default)
-                else TaskError(message = apiError)
+                else TaskError(serverMsg = apiError)
             } catch (e: Exception) {
                 TaskError(R.string.error_network_default)
             }

@@ -84,13 +84,13 @@ public abstract class ActivityDummyBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is false, the parent supplies only the layout params and the root is
     // returned unattached.
-    return ViewDataBinding.<ActivityDummyBinding>inflateInternal(inflater, R.layout_2.activity_dummy, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityDummyBinding>inflateInternal(inflater, R.layout.activity_dummy, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDummyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDummyBinding>inflateInternal(inflater, R.layout_2.activity_dummy, null, false, component);
+    return ViewDataBinding.<ActivityDummyBinding>inflateInternal(inflater, R.layout.activity_dummy, null, false, component);
   }
 
   public static ActivityDummyBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ActivityDummyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDummyBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from a different layout.
-    return (ActivityDummyBinding)bind(component, view, R.layout_2.activity_dummy);
+    return (ActivityDummyBinding)bind(component, view, R.layout.activity_dummy);
   }
 }

@@ -71,13 +71,13 @@ public abstract class ActivityFragmentContainer2Binding extends ViewDataBinding 
   @NonNull
   public static ActivityFragmentContainer2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFragmentContainer2Binding>inflateInternal(inflater, R.layout_2.activity_fragment_container2, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityFragmentContainer2Binding>inflateInternal(inflater, R.layout.activity_fragment_container2, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityFragmentContainer2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFragmentContainer2Binding>inflateInternal(inflater, R.layout_2.activity_fragment_container2, null, false, component);
+    return ViewDataBinding.<ActivityFragmentContainer2Binding>inflateInternal(inflater, R.layout.activity_fragment_container2, null, false, component);
   }
 
   public static ActivityFragmentContainer2Binding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ActivityFragmentContainer2Binding extends ViewDataBinding 
   @Deprecated
   public static ActivityFragmentContainer2Binding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view does not come from activity_fragment_container2.
-    return (ActivityFragmentContainer2Binding)bind(component, view, R.layout_2.activity_fragment_container2);
+    return (ActivityFragmentContainer2Binding)bind(component, view, R.layout.activity_fragment_container2);
   }
 }

@@ -20,7 +20,7 @@ public class ActivityFragmentContainer2BindingImpl extends ActivityFragmentConta
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_with_action"},
             new int[] {1},
-            new int[] {R.layout_2.toolbar_with_action});
+            new int[] {R.layout.toolbar_with_action});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.flContainer, 2);
     }

@@ -53,13 +53,13 @@ public abstract class ActivityMyAccountBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The component is passed through untyped, which makes the generated class responsible for its
     // type.
-    return ViewDataBinding.<ActivityMyAccountBinding>inflateInternal(inflater, R.layout_2.activity_my_account, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityMyAccountBinding>inflateInternal(inflater, R.layout.activity_my_account, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMyAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyAccountBinding>inflateInternal(inflater, R.layout_2.activity_my_account, null, false, component);
+    return ViewDataBinding.<ActivityMyAccountBinding>inflateInternal(inflater, R.layout.activity_my_account, null, false, component);
   }
 
   public static ActivityMyAccountBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ActivityMyAccountBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view was not inflated from activity_my_account.
-    return (ActivityMyAccountBinding)bind(component, view, R.layout_2.activity_my_account);
+    return (ActivityMyAccountBinding)bind(component, view, R.layout.activity_my_account);
   }
 }

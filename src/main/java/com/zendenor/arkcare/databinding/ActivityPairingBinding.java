@@ -89,7 +89,7 @@ public abstract class ActivityPairingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_pairing and wraps it in the generated binding; attachToRoot follows the
     // usual LayoutInflater meaning.
-    return ViewDataBinding.<ActivityPairingBinding>inflateInternal(inflater, R.layout_2.activity_pairing, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPairingBinding>inflateInternal(inflater, R.layout.activity_pairing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ActivityPairingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a parent are not applied and the caller
     // must add the root view itself.
-    return ViewDataBinding.<ActivityPairingBinding>inflateInternal(inflater, R.layout_2.activity_pairing, null, false, component);
+    return ViewDataBinding.<ActivityPairingBinding>inflateInternal(inflater, R.layout.activity_pairing, null, false, component);
   }
 
   public static ActivityPairingBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class ActivityPairingBinding extends ViewDataBinding {
   public static ActivityPairingBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated; it must be the root of activity_pairing or the cast
     // and view lookup will not line up.
-    return (ActivityPairingBinding)bind(component, view, R.layout_2.activity_pairing);
+    return (ActivityPairingBinding)bind(component, view, R.layout.activity_pairing);
   }
 }

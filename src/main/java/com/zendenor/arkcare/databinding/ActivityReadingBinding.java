@@ -46,7 +46,7 @@ public abstract class ActivityReadingBinding extends ViewDataBinding {
   public static ActivityReadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_reading with the given binding component.
-    return ViewDataBinding.<ActivityReadingBinding>inflateInternal(inflater, R.layout_2.activity_reading, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReadingBinding>inflateInternal(inflater, R.layout.activity_reading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityReadingBinding extends ViewDataBinding {
   public static ActivityReadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment; the caller adds the root view.
-    return ViewDataBinding.<ActivityReadingBinding>inflateInternal(inflater, R.layout_2.activity_reading, null, false, component);
+    return ViewDataBinding.<ActivityReadingBinding>inflateInternal(inflater, R.layout.activity_reading, null, false, component);
   }
 
   public static ActivityReadingBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityReadingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityReadingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the activity_reading root for the binding to map its views.
-    return (ActivityReadingBinding)bind(component, view, R.layout_2.activity_reading);
+    return (ActivityReadingBinding)bind(component, view, R.layout.activity_reading);
   }
 }

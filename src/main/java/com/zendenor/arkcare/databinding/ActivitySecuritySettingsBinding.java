@@ -36,7 +36,7 @@ public abstract class ActivitySecuritySettingsBinding extends ViewDataBinding {
   public static ActivitySecuritySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_security_settings with the given binding component.
-    return ViewDataBinding.<ActivitySecuritySettingsBinding>inflateInternal(inflater, R.layout_2.activity_security_settings, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySecuritySettingsBinding>inflateInternal(inflater, R.layout.activity_security_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ActivitySecuritySettingsBinding extends ViewDataBinding {
   public static ActivitySecuritySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; the caller must attach the root view.
-    return ViewDataBinding.<ActivitySecuritySettingsBinding>inflateInternal(inflater, R.layout_2.activity_security_settings, null, false, component);
+    return ViewDataBinding.<ActivitySecuritySettingsBinding>inflateInternal(inflater, R.layout.activity_security_settings, null, false, component);
   }
 
   public static ActivitySecuritySettingsBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ActivitySecuritySettingsBinding extends ViewDataBinding {
   public static ActivitySecuritySettingsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the activity_security_settings root.
-    return (ActivitySecuritySettingsBinding)bind(component, view, R.layout_2.activity_security_settings);
+    return (ActivitySecuritySettingsBinding)bind(component, view, R.layout.activity_security_settings);
   }
 }

@@ -120,7 +120,7 @@ public abstract class BubbleLayoutBinding extends ViewDataBinding {
   public static BubbleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates bubble_layout with the given binding component.
-    return ViewDataBinding.<BubbleLayoutBinding>inflateInternal(inflater, R.layout_2.bubble_layout, root, attachToRoot, component);
+    return ViewDataBinding.<BubbleLayoutBinding>inflateInternal(inflater, R.layout.bubble_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class BubbleLayoutBinding extends ViewDataBinding {
   public static BubbleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; the caller places the root view.
-    return ViewDataBinding.<BubbleLayoutBinding>inflateInternal(inflater, R.layout_2.bubble_layout, null, false, component);
+    return ViewDataBinding.<BubbleLayoutBinding>inflateInternal(inflater, R.layout.bubble_layout, null, false, component);
   }
 
   public static BubbleLayoutBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class BubbleLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static BubbleLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an inflated bubble_layout root; another layout's root will not map its views.
-    return (BubbleLayoutBinding)bind(component, view, R.layout_2.bubble_layout);
+    return (BubbleLayoutBinding)bind(component, view, R.layout.bubble_layout);
   }
 }

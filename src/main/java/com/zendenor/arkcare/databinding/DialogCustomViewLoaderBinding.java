@@ -57,21 +57,21 @@ public abstract class DialogCustomViewLoaderBinding extends ViewDataBinding {
     @NonNull
     public static DialogCustomViewLoaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates R.layout_2.dialog_custom_view_loader; the returned binding must be of this
+        // Inflates R.layout.dialog_custom_view_loader; the returned binding must be of this
         // type, so the layout must not be swapped for one with a different binding class.
-        return ViewDataBinding.<DialogCustomViewLoaderBinding>inflateInternal(inflater, R.layout_2.dialog_custom_view_loader, root, attachToRoot, component);
+        return ViewDataBinding.<DialogCustomViewLoaderBinding>inflateInternal(inflater, R.layout.dialog_custom_view_loader, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCustomViewLoaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogCustomViewLoaderBinding>inflateInternal(inflater, R.layout_2.dialog_custom_view_loader, null, false, component);
+        return ViewDataBinding.<DialogCustomViewLoaderBinding>inflateInternal(inflater, R.layout.dialog_custom_view_loader, null, false, component);
     }
 
     @Deprecated
     public static DialogCustomViewLoaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from dialog_custom_view_loader.
-        return (DialogCustomViewLoaderBinding)bind(component, view, R.layout_2.dialog_custom_view_loader);
+        return (DialogCustomViewLoaderBinding)bind(component, view, R.layout.dialog_custom_view_loader);
     }
 }

@@ -88,20 +88,20 @@ public abstract class FragmentActivityBinding extends ViewDataBinding {
     @NonNull
     public static FragmentActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // All inflate paths resolve to R.layout_2.fragment_activity; a layout rename must be
+        // All inflate paths resolve to R.layout.fragment_activity; a layout rename must be
         // reflected here.
-        return ViewDataBinding.<FragmentActivityBinding>inflateInternal(inflater, R.layout_2.fragment_activity, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentActivityBinding>inflateInternal(inflater, R.layout.fragment_activity, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentActivityBinding>inflateInternal(inflater, R.layout_2.fragment_activity, null, false, component);
+        return ViewDataBinding.<FragmentActivityBinding>inflateInternal(inflater, R.layout.fragment_activity, null, false, component);
     }
 
     @Deprecated
     public static FragmentActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentActivityBinding)bind(component, view, R.layout_2.fragment_activity);
+        return (FragmentActivityBinding)bind(component, view, R.layout.fragment_activity);
     }
 }

@@ -99,21 +99,21 @@ public abstract class FragmentBluetoothSyncFailureBinding extends ViewDataBindin
     @NonNull
     public static FragmentBluetoothSyncFailureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Every inflate path uses R.layout_2.fragment_bluetooth_sync_failure with the given parent
+        // Every inflate path uses R.layout.fragment_bluetooth_sync_failure with the given parent
         // and attach flag.
-        return ViewDataBinding.<FragmentBluetoothSyncFailureBinding>inflateInternal(inflater, R.layout_2.fragment_bluetooth_sync_failure, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBluetoothSyncFailureBinding>inflateInternal(inflater, R.layout.fragment_bluetooth_sync_failure, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentBluetoothSyncFailureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentBluetoothSyncFailureBinding>inflateInternal(inflater, R.layout_2.fragment_bluetooth_sync_failure, null, false, component);
+        return ViewDataBinding.<FragmentBluetoothSyncFailureBinding>inflateInternal(inflater, R.layout.fragment_bluetooth_sync_failure, null, false, component);
     }
 
     @Deprecated
     public static FragmentBluetoothSyncFailureBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentBluetoothSyncFailureBinding)bind(component, view, R.layout_2.fragment_bluetooth_sync_failure);
+        return (FragmentBluetoothSyncFailureBinding)bind(component, view, R.layout.fragment_bluetooth_sync_failure);
     }
 }

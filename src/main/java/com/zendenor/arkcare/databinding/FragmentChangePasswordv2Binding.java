@@ -73,14 +73,14 @@ public abstract class FragmentChangePasswordv2Binding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id comes from R.layout_2, so the layout, inflate and bind all have to name
         // the same resource.
-        return ViewDataBinding.<FragmentChangePasswordv2Binding>inflateInternal(inflater, R.layout_2.fragment_change_passwordv2, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentChangePasswordv2Binding>inflateInternal(inflater, R.layout.fragment_change_passwordv2, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentChangePasswordv2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentChangePasswordv2Binding>inflateInternal(inflater, R.layout_2.fragment_change_passwordv2, null, false, component);
+        return ViewDataBinding.<FragmentChangePasswordv2Binding>inflateInternal(inflater, R.layout.fragment_change_passwordv2, null, false, component);
     }
 
     public static FragmentChangePasswordv2Binding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentChangePasswordv2Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentChangePasswordv2Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws if the view was not inflated from fragment_change_passwordv2.
-        return (FragmentChangePasswordv2Binding)bind(component, view, R.layout_2.fragment_change_passwordv2);
+        return (FragmentChangePasswordv2Binding)bind(component, view, R.layout.fragment_change_passwordv2);
     }
 }

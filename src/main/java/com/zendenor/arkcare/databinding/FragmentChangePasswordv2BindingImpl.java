@@ -43,9 +43,9 @@ public class FragmentChangePasswordv2BindingImpl extends FragmentChangePasswordv
         sIncludes.setIncludes(1, 
             new String[] {"list_item_input", "list_item_input", "list_item_input"},
             new int[] {4, 5, 6},
-            new int[] {R.layout_2.list_item_input,
-                R.layout_2.list_item_input,
-                R.layout_2.list_item_input});
+            new int[] {R.layout.list_item_input,
+                R.layout.list_item_input,
+                R.layout.list_item_input});
         // No extra id-only views are mapped, so every slot above is reached through tags or
         // includes.
         sViewsWithIds = null;

@@ -85,14 +85,14 @@ public abstract class FragmentChangeSecurityQuestionsBinding extends ViewDataBin
   @Deprecated
   public static FragmentChangeSecurityQuestionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangeSecurityQuestionsBinding>inflateInternal(inflater, R.layout_2.fragment_change_security_questions, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentChangeSecurityQuestionsBinding>inflateInternal(inflater, R.layout.fragment_change_security_questions, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentChangeSecurityQuestionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangeSecurityQuestionsBinding>inflateInternal(inflater, R.layout_2.fragment_change_security_questions, null, false, component);
+    return ViewDataBinding.<FragmentChangeSecurityQuestionsBinding>inflateInternal(inflater, R.layout.fragment_change_security_questions, null, false, component);
   }
 
   public static FragmentChangeSecurityQuestionsBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentChangeSecurityQuestionsBinding extends ViewDataBin
       @Nullable Object component) {
     // Binds a view that is already inflated from this layout; the cast assumes the view comes from
     // this layout.
-    return (FragmentChangeSecurityQuestionsBinding)bind(component, view, R.layout_2.fragment_change_security_questions);
+    return (FragmentChangeSecurityQuestionsBinding)bind(component, view, R.layout.fragment_change_security_questions);
   }
 }

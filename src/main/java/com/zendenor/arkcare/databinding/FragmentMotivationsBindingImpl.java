@@ -42,7 +42,7 @@ public class FragmentMotivationsBindingImpl extends FragmentMotivationsBinding i
             );
         // Fails fast if the component cannot supply CommonBindingAdapters, which executeBindings
         // calls for visibleGone.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.zendenor.arkcare.binding.CommonBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.zendenor.arkcare.binding.CommonBindingAdapters.class);
         this.addPromptLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

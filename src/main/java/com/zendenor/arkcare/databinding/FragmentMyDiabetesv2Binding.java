@@ -161,7 +161,7 @@ public abstract class FragmentMyDiabetesv2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return ViewDataBinding.<FragmentMyDiabetesv2Binding>inflateInternal(inflater, R.layout_2.fragment_my_diabetesv2, null, false, component);
+    return ViewDataBinding.<FragmentMyDiabetesv2Binding>inflateInternal(inflater, R.layout.fragment_my_diabetesv2, null, false, component);
   }
 
   @NonNull
@@ -174,7 +174,7 @@ public abstract class FragmentMyDiabetesv2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentMyDiabetesv2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyDiabetesv2Binding>inflateInternal(inflater, R.layout_2.fragment_my_diabetesv2, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentMyDiabetesv2Binding>inflateInternal(inflater, R.layout.fragment_my_diabetesv2, parent, attachToParent, component);
   }
 
   public static FragmentMyDiabetesv2Binding bind(@NonNull View view) {
@@ -184,6 +184,6 @@ public abstract class FragmentMyDiabetesv2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentMyDiabetesv2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast works only if the view was inflated from fragment_my_diabetesv2.
-    return (FragmentMyDiabetesv2Binding)bind(component, view, R.layout_2.fragment_my_diabetesv2);
+    return (FragmentMyDiabetesv2Binding)bind(component, view, R.layout.fragment_my_diabetesv2);
   }
 }

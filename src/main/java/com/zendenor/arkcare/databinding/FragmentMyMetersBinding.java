@@ -83,14 +83,14 @@ public abstract class FragmentMyMetersBinding extends ViewDataBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent,
                                                   @Nullable Object component) {
         // With attachToParent false, the parent is used only for layout params.
-        return ViewDataBinding.inflateInternal(inflater, R.layout_2.fragment_my_meters, parent, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_meters, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentMyMetersBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object component) {
-        return ViewDataBinding.<FragmentMyMetersBinding>inflateInternal(inflater, R.layout_2.fragment_my_meters, null, false, component);
+        return ViewDataBinding.<FragmentMyMetersBinding>inflateInternal(inflater, R.layout.fragment_my_meters, null, false, component);
     }
 
     public static FragmentMyMetersBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentMyMetersBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMyMetersBinding bind(@NonNull View view, @Nullable Object component) {
         // bind expects a view inflated from fragment_my_meters.
-        return ViewDataBinding.<FragmentMyMetersBinding>bind(component, view, R.layout_2.fragment_my_meters);
+        return ViewDataBinding.<FragmentMyMetersBinding>bind(component, view, R.layout.fragment_my_meters);
     }
 }

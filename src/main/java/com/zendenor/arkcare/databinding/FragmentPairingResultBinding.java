@@ -53,16 +53,16 @@ public abstract class FragmentPairingResultBinding extends ViewDataBinding {
     public static FragmentPairingResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal returns the binding created for this layout, so the cast holds only if
         // fragment_pairing_result is this layout.
-        return (FragmentPairingResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout_2.fragment_pairing_result, root, attachToRoot, component);
+        return (FragmentPairingResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pairing_result, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentPairingResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPairingResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout_2.fragment_pairing_result, null, false, component);
+        return (FragmentPairingResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pairing_result, null, false, component);
     }
     @Deprecated
     public static FragmentPairingResultBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Binding a view from a different layout fails the cast here.
-        return (FragmentPairingResultBinding)bind(component, view, R.layout_2.fragment_pairing_result);
+        return (FragmentPairingResultBinding)bind(component, view, R.layout.fragment_pairing_result);
     }
 }

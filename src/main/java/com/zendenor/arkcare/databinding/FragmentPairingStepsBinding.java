@@ -62,16 +62,16 @@ public abstract class FragmentPairingStepsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPairingStepsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if fragment_pairing_steps maps to this binding class.
-        return (FragmentPairingStepsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout_2.fragment_pairing_steps, root, attachToRoot, component);
+        return (FragmentPairingStepsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pairing_steps, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentPairingStepsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPairingStepsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout_2.fragment_pairing_steps, null, false, component);
+        return (FragmentPairingStepsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pairing_steps, null, false, component);
     }
     @Deprecated
     public static FragmentPairingStepsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // Binding a view from another layout fails the cast.
-        return (FragmentPairingStepsBinding)bind(component, view, R.layout_2.fragment_pairing_steps);
+        return (FragmentPairingStepsBinding)bind(component, view, R.layout.fragment_pairing_steps);
     }
 }

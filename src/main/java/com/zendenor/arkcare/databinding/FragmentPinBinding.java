@@ -73,16 +73,16 @@ public abstract class FragmentPinBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if fragment_pin maps to this binding class.
-        return (FragmentPinBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.fragment_pin, root, attachToRoot, component);
+        return (FragmentPinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pin, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPinBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.fragment_pin, null, false, component);
+        return (FragmentPinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pin, null, false, component);
     }
     @Deprecated
     public static FragmentPinBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view from another layout fails the cast.
-        return (FragmentPinBinding)bind(component, view, R.layout_2.fragment_pin);
+        return (FragmentPinBinding)bind(component, view, R.layout.fragment_pin);
     }
 }

@@ -12,12 +12,12 @@ import timber.log.Timber
 
 /** This class represents a domain use case. **/
 abstract class UseCase<in P, R> {
-    abstract suspend fun execute(parameters: P): Either<ErrorModel, R?>
+    abstract suspend fun execute(parameters: P): Either<ErrorModel, R>
 
     fun invoke(
         scope: CoroutineScope,
         params: P,
-        callback: (Either<ErrorModel, R?>) -> Unit
+        callback: (Either<ErrorModel, R>) -> Unit
     ) {
         // Runs execute in a separate child of the scope, and the callback coroutine suspends on
         // its result. If execute throws, the exception is not caught here and cancels the scope.
@@ -36,7 +36,7 @@ abstract class UseCase<in P, R> {
      */
     suspend operator fun invoke(
         params: P
-    ): Either<ErrorModel?, R?> =
+    ): Either<ErrorModel, R> =
         withContext(Dispatchers.Default) {
             try {
                 execute(params)

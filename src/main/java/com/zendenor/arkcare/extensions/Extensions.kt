@@ -93,6 +93,9 @@ fun lambdaToAction0(lambda: () -> Unit): Action0 = object : Action0 {
 
 fun SharedPreferences.shouldReturnDummyReadings(): Boolean = getBoolean("qaDummy", false)
 
+@JvmName("shouldReturnDummyReadingsOf")
+fun shouldReturnDummyReadings(prefs: SharedPreferences): Boolean = prefs.shouldReturnDummyReadings()
+
 fun <T> Collection<T>.prepend(element: T): List<T> {
     // The list is sized for the original elements plus the new head, so it never has to grow. For
     // example, prepending 0 to [1, 2] gives [0, 1, 2].

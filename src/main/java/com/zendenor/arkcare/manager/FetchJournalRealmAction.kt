@@ -21,8 +21,8 @@ class FetchJournalRealmAction constructor(private val outer:
             val journal = realm.copyFromRealm(
                 outer.journalManager.fullJournalResponseToJournal(realm, response))
             // This also changes the manager's selection as a side effect of each fetch.
-            outer.journalManager.selectedJournalId = journal.localId
-            outer.journalManager.selectedDate = journal.retrieveDateAsLocalDate()
+            outer.journalManager.setSelectedJournalId(journal.localId)
+            outer.journalManager.setSelectedDate(journal.retrieveDateAsLocalDate())
 
             Timber.d("Converted full journal response to journal with local " +
                     "id:" + journal.localId + " and remote id:" + journal.retrieveRemoteIdAsUUID

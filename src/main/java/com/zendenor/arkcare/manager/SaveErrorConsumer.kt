@@ -12,6 +12,6 @@ class SaveErrorConsumer constructor(private val outer: SubscribeToJournalCallbac
          */
         override fun accept(t: Throwable?) {
             // Report the save error.
-            outer.journalManager.saveErrorSubject.onNext(t)
+            outer.journalManager.saveErrorSubject.onNext(t!!)
         }
     }

@@ -10,7 +10,7 @@ import com.zendenor.arkcare.api.model.request.UploaderReading
  */
 fun BluetoothTransmission.Reading.toUploaderReading(): UploaderReading {
   return UploaderReading(
-    value = readingValue, takenAt = readingDate.format(
+    readingValue = readingValue, readingDate = readingDate.format(
       ZendenorDateFormatter.zendenorDateTimeFormatter
     )
   )

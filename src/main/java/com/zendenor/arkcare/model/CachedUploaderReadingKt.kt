@@ -8,5 +8,5 @@ import com.zendenor.arkcare.api.model.request.UploaderReading
  * Copies the stored date string as is, so it may be null.
  */
 fun CachedUploaderReading.toUploaderReading(): UploaderReading {
-  return UploaderReading(value = readingValue, takenAt = readingDate)
+  return UploaderReading(readingValue = readingValue, readingDate = readingDate)
 }

@@ -13,10 +13,10 @@ import org.threeten.bp.LocalDateTime
  */
 fun CachedUploaderRequest.toUploaderRequest(): UploaderRequest {
   return UploaderRequest(
-    serialNumber = serialNumber, revisionNumber = sequenceNumber,
-    transmittedAt = LocalDateTime.now().format(
+    serialNumber = serialNumber, sequenceNumber = sequenceNumber,
+    uploadDate = LocalDateTime.now().format(
       ZendenorDateFormatter.zendenorDateTimeTimezoneFormatter
-    ), meterMessages = readings?.map {
+    ), readings = readings?.map {
       it.toUploaderReading()
     } ?: emptyList()
   )

@@ -98,7 +98,7 @@ open class GlucoseReading : RealmModel {
         }
 
     fun retrieveTimestampAsLocalDateTime(): LocalDateTime =
-        LocalDateTime.parse(timestamp, ZendenorDateFormatter.ZendenorDateTimeFormatter)
+        LocalDateTime.parse(timestamp, ZendenorDateFormatter.zendenorDateTimeFormatter)
 
     /**
      * Only the first call takes effect; later calls keep the earliest date until the field is set
@@ -139,7 +139,7 @@ open class GlucoseReading : RealmModel {
     }
 
     fun storeTimestampAsString(date: LocalDateTime) {
-        timestamp = date.format(ZendenorDateFormatter.ZendenorDateTimeFormatter)
+        timestamp = date.format(ZendenorDateFormatter.zendenorDateTimeFormatter)
     }
 }
 
@@ -148,7 +148,7 @@ fun GlucoseReading.toAddManualReadingUiModel(): AddManualReadingUiModel {
     val reading = reading?.toString()
     val mealRelationship = retrieveMealRelationship()
     val reasonsOutsideRange = retrieveReasonsOutsideRange()
-    val readingTimeSimple = ZendenorDateFormatter.ZendenorSimpleTimeFormatter
+    val readingTimeSimple = ZendenorDateFormatter.zendenorSimpleTimeFormatter
         .format(retrieveTimestampAsLocalDateTime())
     // Null when there is no meal relationship, which also leaves viewState and the radio button id
     // null.
@@ -163,34 +163,32 @@ fun GlucoseReading.toAddManualReadingUiModel(): AddManualReadingUiModel {
     }
 
     return AddManualReadingUiModel(
-        currentLocalGlucoseReading = this,
-        date = localDateTime,
-        edit = isManualReading,
-        glucoseLevel = reading,
-        addGlucoseLevelNote = readingSource,
-        readingNote = readingNotes,
-        mealRelationship = mealRelationship,
-        saveAddGlucoseLevel = isOutsideRange,
-        saveOutsideReasons = reasonsOutsideRange,
-        editViewEnabled = isManualReading,
-        textViewEnabled = !isManualReading,
-        textInputVisible = isManualReading,
-        deleteGlucoseReadingButtonVisible = isManualReading,
-
-        atHome = true,
-        isAtHome = isManualReading,
-        isAtLastRead = true,
-
-        saveRangeReasonsSelectors = false,
-        readingTimeSimpleManual = readingTimeSimple,
-        saveGlucoseLevelSwitch = isOutsideRange,
-        saveActivity = retrieveReasonsOutsideRange().contains(OutsideRangeReason.activity),
-        saveDiet = retrieveReasonsOutsideRange().contains(OutsideRangeReason.diet),
-        saveStress = retrieveReasonsOutsideRange().contains(OutsideRangeReason.stress),
-        saveIllness = retrieveReasonsOutsideRange().contains(OutsideRangeReason.illness),
-        saveTravel = retrieveReasonsOutsideRange().contains(OutsideRangeReason.travel),
-        saveUnknown = retrieveReasonsOutsideRange().contains(OutsideRangeReason.unknown),
-        saveOther = retrieveReasonsOutsideRange().contains(OutsideRangeReason.other),
-        mealRelationshipRadioButtonId = viewState
+        glucoseReading = this,
+        currentTime = localDateTime,
+        isManualReading = isManualReading,
+        _reading = reading,
+        _readingSource = readingSource,
+        _readingNote = readingNotes,
+        _mealRelationship = mealRelationship,
+        _isOutsideRange = isOutsideRange,
+        _reasonsOutsideRange = reasonsOutsideRange,
+        _manualSummaryLayoutVisibility = isManualReading,
+        _bluetoothSummaryLayoutVisibility = !isManualReading,
+        _readingEdittextEnabled = isManualReading,
+        _enterReadingLabelEnabled = !isManualReading,
+        _readingNoteEnabled = true,
+        _timePickerEnabled = isManualReading,
+        _mealTimingRadioGroupEnabled = true,
+        _enterReadingLabelVisibility = isManualReading,
+        _readingTime = readingTimeSimple,
+        _reasonOutsideRangeLayoutVisibility = isOutsideRange,
+        _lessActivityIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.activity),
+        _dietIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.diet),
+        _stressIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.stress),
+        _illnessIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.illness),
+        _travelIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.travel),
+        _unknownIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.unknown),
+        _otherIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.other),
+        _mealRelationshipId = viewState
     )
 }

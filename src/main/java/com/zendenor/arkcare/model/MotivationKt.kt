@@ -9,4 +9,4 @@ fun Motivation.toNetwork(): MotivationNet =
     MotivationNet(this.id?.toString(), this.getCreatedDate().toString(), this.message ?: "", this.isEditable, this.isSelected)
 
 fun Motivation.toUi(): MotivatorListItemUiModel =
-    MotivatorListItemUiModel(this, this.message ?: "", this.isSelected, this.isEditable, mode = this.mode)
+    MotivatorListItemUiModel(this, this.message ?: "", this.isSelected, this.isEditable, _mode = this.mode)

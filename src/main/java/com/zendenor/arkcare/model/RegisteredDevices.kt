@@ -29,9 +29,9 @@ fun List<RegisteredDevice>.toChooseSnUiList(): List<ChooseMaterListItemUiModel> 
 fun RegisteredDevice.toListUiModel() = MeterListItemUiModel(
         id = id,
         imageUrl = imageUrl,
-        model = model,
-        serialNumber = serialNumber,
-        isActive = active)
+        deviceName = model,
+        deviceSerialNumber = serialNumber,
+        _isActive = active)
 
 fun List<MeterListItemUiModel>.toUiModel() = MyMetersUiModel(
-        meters = this)
+        devices = this.toMutableList())

@@ -24,7 +24,7 @@ class VersionChecker @Inject constructor(
      * The action runs only on success; on failure the error is logged and the action is never
      * called.
      */
-    fun checkIfVersionIsValid(onVersionCheckAction: Action1<VersionCheckResponse>) {
+    fun checkIfVersionIsValid(onVersionCheckAction: Action1<in VersionCheckResponse>) {
         // Use the cached response if possible.
         cachedVersionCheckResponse?.let { response ->
             onVersionCheckAction.call(response)

@@ -41,7 +41,7 @@ class FlowManager(
     val userFacingFlowPositionForCurrentFragment: Int?
         get() {
             val currentFragment = currentFragment
-            return currentFragment?.userFacingFlowPosition
+            return currentFragment?.getUserFacingFlowPosition()
         }
 
     /**
@@ -139,7 +139,7 @@ class FlowManager(
 
     fun isNavigationControlsEnabledForCurrentFragment(): Boolean {
         val currentFragment = currentFragment
-        return currentFragment?.isNavigationControlsEnabled ?: false
+        return currentFragment?.isNavigationControlsEnabled() ?: false
     }
 
     /**

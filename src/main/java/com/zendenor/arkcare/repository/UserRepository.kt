@@ -58,7 +58,7 @@ class UserRepository @Inject constructor(
                 setUser(retrofitResult.response()!!.body()!!.user)
                 // The user is persisted before the response passes downstream, so a later getUser
                 // call finds it in the cache.
-                retrofitResult.response()!!.body()
+                retrofitResult.response()!!.body()!!
             }.doOnError { Timber.e(it.message, it) }
     }
 
@@ -79,7 +79,7 @@ class UserRepository @Inject constructor(
             .compose(ResultTransformer(moshi)))
     }
 
-    fun getUserSecurityQuestions(): Observable<List<UserSecurityQuestion>?> {
+    fun getUserSecurityQuestions(): Observable<List<UserSecurityQuestion>> {
         return userEndpoint.getUserSecurityQuestions()
             .compose(ResultTransformer(moshi))
             .map { it.response()!!.body() }
@@ -92,7 +92,7 @@ class UserRepository @Inject constructor(
             .doOnError { Timber.e(it.message, it) }
     }
 
-    fun getPasswordRequirements(): Observable<PasswordRequirementResponse?> {
+    fun getPasswordRequirements(): Observable<PasswordRequirementResponse> {
         return userEndpoint.getPasswordRequirements()
             .compose(transformerWrapper.applyBackgroundToMainThreadStream())
             .compose(ResultTransformer(moshi))

@@ -35,8 +35,8 @@ abstract class BaseActivity2 : DaggerAppCompatActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    internal fun observeDialogData(dialogLiveData: LiveData<DialogModel?>) {
-        dialogLiveData.observe(this, Observer {
+    internal fun observeDialogData(dialogLiveData: LiveData<out DialogModel?>) {
+        dialogLiveData.observe(this, Observer<DialogModel?> {
             // The handler receives the current dialog and returns the one now shown, so the field
             // always tracks the latest instance for later dismissal.
             dialog = handleDialogModel(this, dialog, it)
@@ -83,10 +83,10 @@ abstract class BaseActivity2 : DaggerAppCompatActivity() {
     }
 
     internal fun observeSnackBarData(
-        snackbarLiveData: LiveData<SnackBarModel?>,
+        snackbarLiveData: LiveData<out SnackBarModel?>,
         toBeAttachedTo: View
     ) {
-        snackbarLiveData.observe(this, Observer {
+        snackbarLiveData.observe(this, Observer<SnackBarModel?> {
             // As with dialogs, the returned snackbar replaces the stored one so only the latest is
             // tracked.
             snackBar = handleSnackBarModel(this, toBeAttachedTo, snackBar, it)

@@ -32,9 +32,9 @@ abstract class BaseViewModel(applicationContext: Application) :
             value = Idle
         }
     }
-    val _dialogLiveData by lazy { SingleLiveEvent<DialogModel?>() }
-    val _snackbarLiveData by lazy { SingleLiveEvent<SnackBarModel?>() }
-    val _permissionLiveData by lazy { MutableLiveData<PermissionType?>() }
+    val _dialogLiveData by lazy { SingleLiveEvent<DialogModel>() }
+    val _snackbarLiveData by lazy { SingleLiveEvent<SnackBarModel>() }
+    val _permissionLiveData by lazy { MutableLiveData<PermissionType>() }
 
     /**
      * Runs action only when a network is available; otherwise posts the generic network error.
@@ -42,7 +42,7 @@ abstract class BaseViewModel(applicationContext: Application) :
      */
     fun hasNetworkConnection(action: () -> Unit): Boolean {
         val result =
-            if (isNetworkAvailable(getApplication())) {
+            if (getApplication<Application>().isNetworkAvailable()) {
                 action()
                 true
             } else {
@@ -57,7 +57,7 @@ abstract class BaseViewModel(applicationContext: Application) :
      */
     fun hasNetworkConnection(errorModel: MessageResSnackBar, action: () -> Unit): Boolean {
         val result =
-            if (isNetworkAvailable(getApplication())) {
+            if (getApplication<Application>().isNetworkAvailable()) {
                 action()
                 true
             } else {

@@ -84,7 +84,7 @@ class FragmentContainerActivity : BaseActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dataBinding = DataBindingUtil.setContentView(this, R.layout_2.activity_fragment_container2)
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_fragment_container2)
 
         // Any missing or non-NavigationState extra takes the finish branch, so callers must pass a
         // serializable NavigationState.

@@ -158,7 +158,7 @@ abstract class SyncBaseViewModel(
             _dialogLiveData.value = TitleMessageResourceDialog(
                 R.string.error,
                 R.string.fragment_dashboard_no_active_ble_meters,
-                onPositiveButtonClicked = this::onNoActiveBluetoothDevices
+                posListener = this::onNoActiveBluetoothDevices
             )
         } else if (useCaseError.error is SyncStatus) {
             _navigationLiveData.value = NavigateTo(GoToSyncResult(useCaseError.error as SyncStatus))
@@ -249,7 +249,7 @@ abstract class SyncBaseViewModel(
                 val reading = GlucoseReading()
                 reading.reading = i.readingValue
                 reading.storeTimestampAsString(i.readingDate)
-                reading.manualReading = false
+                reading.isManualReading = false
                 syncedReadings.add(reading)
             }
         }

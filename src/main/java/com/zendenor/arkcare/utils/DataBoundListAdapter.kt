@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.ListAdapter
  * diffing through the given callback.
  */
 abstract class DataBoundListAdapter<T, V : ViewDataBinding>(
-    diffUtilCallback: DiffUtil.ItemCallback<T>
+    diffCallback: DiffUtil.ItemCallback<T>
 ) : ListAdapter<T, DataBoundViewHolder<out V>>(
-    diffUtilCallback
+    diffCallback
 ) {
 
     override fun onBindViewHolder(holder: DataBoundViewHolder<out V>, position: Int) {

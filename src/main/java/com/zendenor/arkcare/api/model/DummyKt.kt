@@ -1,7 +1,7 @@
 package com.zendenor.arkcare.api.model
 
 fun Dummy.toLocal() = com.zendenor.arkcare.data.dummy.Dummy(
-    id = name,
+    name = name,
     propertyOne = propA,
     propertyTwo = if (propB.isNullOrBlank()) {
         propC

@@ -7,7 +7,7 @@ import com.zendenor.arkcare.model.Motivation
  */
 fun MotivationNet.toLocal() = Motivation(
     id = id,
-    description = message,
+    message = message,
     isEditable = isEditable,
     isSelected = isSelected
 )

@@ -6,7 +6,7 @@ import org.threeten.bp.LocalDateTime
  * SC operand that also carries flag information, which may be null; the type byte defaults to
  * 0x01.
  */
-class FlagOperand(
+open class FlagOperand(
     cmd: Byte,
     date: LocalDateTime,
     val flagInformation: FlagInformation?,

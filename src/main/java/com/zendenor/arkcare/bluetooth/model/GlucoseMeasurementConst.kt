@@ -19,7 +19,7 @@ fun constructGlucoseMeasurement(
         throw IllegalArgumentException("Glucose Measurement data missing or invalid.");
     }
 
-    val flags = BLEUtil.enumSetFromBitmask(GlucoseMeasurementFlag::class.java, from[index])
+    val flags = BLEUtil.enumSetFromBitmask(GlucoseMeasurementFlag::class.java, from[index].toInt() and 0xFF)
     index++
 
     val sequenceNumber = BLEUtil.uIntFromByteArray(from, index, 2)

@@ -39,7 +39,7 @@ fun constructGlucoseMeasurementContext(from: ByteArray?): GlucoseMeasurementCont
     }
 
     val flags: EnumSet<GlucoseMeasurementContextFlag> =
-        BLEUtil.enumSetFromBitmask(GlucoseMeasurementContextFlag::class.java, from[index])
+        BLEUtil.enumSetFromBitmask(GlucoseMeasurementContextFlag::class.java, from[index].toInt() and 0xFF)
     index++
 
     val sequenceNumber: Int = BLEUtil.uIntFromByteArray(from, index, 2)

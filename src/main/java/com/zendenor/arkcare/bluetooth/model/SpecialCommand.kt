@@ -68,7 +68,7 @@ class SpecialCommand(operator: SCOperator,
      */
     override val characteristicIdentifier: IGATTCharacteristicIdentifier
         get() =
-            if (isFirmwareVersionOnePointFiveOrAbove(forRevision, "1.5.00"))
+            if (forRevision.isFirmwareVersionOnePointFiveOrAbove("1.5.00"))
                 ZendenorCustomService.Characteristic.CustomAfter1Point5
             else
                 ZendenorCustomService.Characteristic.Custom

@@ -116,7 +116,7 @@ fun constructTimeSyncCmd(date: LocalDateTime): SpecialCommand {
 }
 
 fun constructReadFlagInformationCmd(firmwareVersion: String?): SpecialCommand {
-    return SpecialCommand(SCOperator.FlagInformation, ReadFlag(LocalDateTime.now()), SCOpCode.SpecialCommand, firmwareVersion)
+    return SpecialCommand(SCOperator.FlagInformation, ReadFlag(LocalDateTime.now(), null), SCOpCode.SpecialCommand, firmwareVersion)
 }
 
 fun constructWriteFlagInformationCmd(flagInformation: FlagInformation, firmwareVersion: String?): SpecialCommand {

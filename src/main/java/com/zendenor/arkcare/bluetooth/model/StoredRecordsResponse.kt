@@ -5,7 +5,7 @@ class StoredRecordsResponse (val measurements: List<GlucoseMeasurement>,
                              val contexts: List<GlucoseMeasurementContext>) {
 
     // find the last measurement sequence number
-    fun getLastSequenceNumber(): Int? {
+    val lastSequenceNumber: Int? get() {
         var lastMeasurement: GlucoseMeasurement? = null
         if (measurements.isNotEmpty()) {
             lastMeasurement = measurements[0]

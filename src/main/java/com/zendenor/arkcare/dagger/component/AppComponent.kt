@@ -22,7 +22,7 @@ interface AppComponent : AndroidInjector<ArkcareApplication> {
     /**
      * Nullable parameter; the generated member injection is reached even when a null is passed.
      */
-    fun inject(instance: ArkcareApplication?)
+    override fun inject(instance: ArkcareApplication?)
 
     /**
      * Direct injection alongside the Android injector lets IntroActivity be injected without going

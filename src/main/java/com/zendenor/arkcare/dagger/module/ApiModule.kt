@@ -59,7 +59,7 @@ class ApiModule {
     moshiConverterFactory: MoshiConverterFactory,
     rxJava2CallAdapterFactory: RxJava2CallAdapterFactory
   ): Retrofit {
-    return Retrofit.Builder().baseUrl("https://api.care-portal.example/v2/").client(okHttpClient)
+    return Retrofit.Builder().baseUrl("${baseUrl}v2/").client(okHttpClient)
         .addCallAdapterFactory(rxJava2CallAdapterFactory)
         .addConverterFactory(moshiConverterFactory).build()
   }
@@ -72,7 +72,7 @@ class ApiModule {
     moshiConverterFactory: MoshiConverterFactory,
     rxJava2CallAdapterFactory: RxJava2CallAdapterFactory
   ): Retrofit {
-    return Retrofit.Builder().baseUrl("https://api.care-portal.example/v2/").client(okHttpClient)
+    return Retrofit.Builder().baseUrl("${baseUrl}v2/").client(okHttpClient)
         .addCallAdapterFactory(rxJava2CallAdapterFactory)
         .addConverterFactory(moshiConverterFactory).build()
   }
@@ -83,7 +83,7 @@ class ApiModule {
   fun providesUnuthenticatedUnversionedRetrofit(@Unauthenticated retrofit: Retrofit): Retrofit {
     // Derived from the @Unauthenticated Retrofit, so it shares that client, converter and call
     // adapter and differs only by dropping the "v2/" path segment from the base URL.
-    return retrofit.newBuilder().baseUrl("https://api.care-portal.example/").build()
+    return retrofit.newBuilder().baseUrl(baseUrl).build()
   }
 
   /**
@@ -115,7 +115,7 @@ class ApiModule {
     // Interceptors run in the order added, after the logging interceptor the common builder
     // already holds. Headers are set first, then the token request step, then redirect handling.
     // The authenticator runs only when a response asks for credentials.
-    return commonBuilder
+    return commonBuilder.build().newBuilder()
         .addInterceptor(headerInterceptor)
         .addInterceptor(requestInterceptor)
         .addInterceptor(redirectInterceptor)
@@ -135,7 +135,7 @@ class ApiModule {
   ): OkHttpClient {
     // The builder is not a singleton, so each client gets its own copy and the authenticated
     // client's interceptors do not leak into this one.
-    return commonBuilder
+    return commonBuilder.build().newBuilder()
         .addInterceptor(headerInterceptor)
         .build()
   }
@@ -279,5 +279,8 @@ class ApiModule {
   companion object {
     // 50 decimal megabytes, which is 50 × 1,000,000 = 50,000,000 bytes. This fits in an Int.
     private val cacheSize = DecimalByteUnit.MEGABYTES.toBytes(50).toInt()
+
+    // Root URL of the backend, ending in "/"; the system property "arkcare.api.baseUrl" overrides it.
+    private val baseUrl get() = System.getProperty("arkcare.api.baseUrl", "https://api.care-portal.example/")
   }
 }

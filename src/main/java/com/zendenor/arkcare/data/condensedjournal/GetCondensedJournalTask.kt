@@ -11,7 +11,7 @@ class GetCondensedJournalTask @Inject constructor(
         var journalEndpoint: JournalEndpoint,
         moshi: Moshi
 
-) : BaseEitherTask<Pair<Int, Int>, List<CondensedJournalResponse>, JournalEndpoint>(moshi) {
+) : BaseEitherTask<List<CondensedJournalResponse>, Pair<Int, Int>>(moshi) {
 
     /**
      * params.first is passed as the month and params.second as the year, matching how

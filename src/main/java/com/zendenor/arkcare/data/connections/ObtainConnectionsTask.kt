@@ -7,7 +7,7 @@ import com.zendenor.arkcare.model.Connection
 import com.squareup.moshi.Moshi
 import retrofit2.Response
 
-class ObtainConnectionsTask(private val connectionsService: ConnectionsService, moshi: Moshi) : BaseEitherTask<None, List<Connection>, ConnectionsService>(moshi) {
+class ObtainConnectionsTask(private val connectionsService: ConnectionsService, moshi: Moshi) : BaseEitherTask<List<Connection>, None>(moshi) {
 
     override suspend fun provideResponse(params: None): Response<List<Connection>> = connectionsService.retrieveConnections()
 

@@ -14,5 +14,5 @@ import retrofit2.Response
 class ActivateDeviceTask @Inject constructor(moshi: Moshi,
                                               private val devicesEndpoint: DevicesService) : BaseNullableEitherTask<ActivationStateRequest>(moshi) {
 
-    override suspend fun provideResponse(param: ActivationStateRequest): Response<Void?>? = devicesEndpoint.activateDevice(param)
+    override suspend fun provideResponse(param: ActivationStateRequest): Response<Void> = devicesEndpoint.activateDevice(param)
 }

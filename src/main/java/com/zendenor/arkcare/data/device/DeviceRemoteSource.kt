@@ -24,5 +24,5 @@ class DeviceRemoteSource @Inject constructor(
     /**
      * Takes no input, so the task runs with None; the list itself may be null.
      */
-    override suspend fun getRegisteredDevice(): Either<TaskError, List<RegisteredDevice>?> = registeredDeviceTask.execute(None)
+    override suspend fun getRegisteredDevice(): Either<TaskError, List<RegisteredDevice>> = registeredDeviceTask.execute(None)
 }

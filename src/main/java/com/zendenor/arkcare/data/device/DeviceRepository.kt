@@ -61,9 +61,9 @@ class DeviceRepository @Inject constructor(
      */
     suspend fun forceObtainRegisteredDevices(): Either<TaskError, List<RegisteredDevice>> {
         // On a remote failure the cached devices are returned instead
-        return remote.getRegisteredDevice().foldSuspend(onLeft = {
+        return remote.getRegisteredDevice().foldSuspend(ifLeft = {
             Either.Right(local.getCachedRegisteredDevices())
-        }, onRight = { registeredDevices ->
+        }, ifRight = { registeredDevices ->
             val localDevices = registeredDevices.toLocal()
             local.clearData()
 

@@ -39,43 +39,43 @@ class DummyRemoteSource @Inject constructor(
         val DUMMY_API_MODELS = listOf(
             Dummy(
                 name = "Dummy 11",
-                propertyOne = "A",
-                propertyTwo = "B",
-                propertyThree = "C",
-                propertyFour = 2,
-                propertyFive = 3
+                propA = "A",
+                propB = "B",
+                propC = "C",
+                propD = 2,
+                propE = 3
             ),
             Dummy(
                 name = "Dummy 21",
-                propertyOne = "A",
-                propertyTwo = "B",
-                propertyThree = "C",
-                propertyFour = 2,
-                propertyFive = 3
+                propA = "A",
+                propB = "B",
+                propC = "C",
+                propD = 2,
+                propE = 3
             ),
             Dummy(
                 name = "Dummy 32",
-                propertyOne = null,
-                propertyTwo = "B",
-                propertyThree = "C",
-                propertyFour = 2,
-                propertyFive = null
+                propA = null,
+                propB = "B",
+                propC = "C",
+                propD = 2,
+                propE = null
             ),
             Dummy(
                 name = "Dummy 41",
-                propertyOne = "A",
-                propertyTwo = "B",
-                propertyThree = null,
-                propertyFour = null,
-                propertyFive = 3
+                propA = "A",
+                propB = "B",
+                propC = null,
+                propD = null,
+                propE = 3
             ),
             Dummy(
                 name = "Dummy 51",
-                propertyOne = "A",
-                propertyTwo = null,
-                propertyThree = "C",
-                propertyFour = null,
-                propertyFive = 3
+                propA = "A",
+                propB = null,
+                propC = "C",
+                propD = null,
+                propE = 3
             )
         )
     }

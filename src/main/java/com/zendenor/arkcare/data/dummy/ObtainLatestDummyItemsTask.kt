@@ -9,7 +9,7 @@ import retrofit2.Response
 
 class ObtainLatestDummyItemsTask @Inject constructor(
     moshi: Moshi
-) : BaseEitherTask<List<ApiDummy>?, None>(moshi) {
+) : BaseEitherTask<List<ApiDummy>, None>(moshi) {
     /**
      * Always succeeds with the fixed models held by DummyRemoteSource; no network request is made.
      */

@@ -9,6 +9,7 @@ import com.zendenor.arkcare.model.Journal
 import com.zendenor.arkcare.utils.functional.Either
 import com.zendenor.arkcare.vo.ErrorModel
 import com.zendenor.arkcare.vo.TaskError
+import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmObject
 import org.threeten.bp.LocalDate
@@ -96,6 +97,9 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
             transientRealm().executePassTransaction { realm -> deleteTransaction(realm, it) }
         }
     }
+
+    private fun deleteTransaction(realm: Realm, localId: String) =
+        realm.where(GlucoseReading::class.java).equalTo("localId", localId).findAll().deleteAllFromRealm()
 
     /**
      * Deletes from the persistent realm only.

@@ -20,6 +20,7 @@ import com.zendenor.arkcare.model.CachedUploaderReading
 import com.zendenor.arkcare.model.CachedUploaderRequest
 import com.zendenor.arkcare.model.GlucoseReading
 import com.zendenor.arkcare.model.Journal
+import com.zendenor.arkcare.model.toUploaderRequest
 import com.zendenor.arkcare.utils.functional.Either
 import com.zendenor.arkcare.utils.functional.getOrElse
 import com.zendenor.arkcare.utils.functional.map
@@ -39,8 +40,8 @@ import javax.inject.Singleton
 
 @Singleton
 class JournalRepository @Inject constructor(
-    private val localSource: LocalSource,
-    private val remoteSource: RemoteSource,
+    internal val localSource: LocalSource,
+    internal val remoteSource: RemoteSource,
     private val diagnostics: Diagnostics,
     private val journalManager: JournalManager
 ) {
@@ -50,7 +51,7 @@ class JournalRepository @Inject constructor(
      */
     var selectedDate: LocalDate =
         LocalDate.now(Clock.systemDefaultZone())
-    private val mutableSavingProcessState =
+    internal val mutableSavingProcessState =
         MutableLiveData<Either<ErrorModel, SaveJournalState>>()
     val savingProcessState: LiveData<Either<ErrorModel, SaveJournalState>> = mutableSavingProcessState
 
@@ -59,9 +60,9 @@ class JournalRepository @Inject constructor(
      * manager rather than held by this repository.
      */
     var selectedJournalId: String?
-        get() = journalManager.selectedJournalId
+        get() = journalManager.getSelectedJournalId()
         set(value) {
-            journalManager.selectedJournalId = value
+            journalManager.setSelectedJournalId(value)
         }
 
     /**
@@ -93,15 +94,15 @@ class JournalRepository @Inject constructor(
         } else cachedReadings
     }
 
-    private fun glucoseReadingToGlucoseReadingRequest(reading: GlucoseReading): GlucoseReadingRequest {
+    internal fun glucoseReadingToGlucoseReadingRequest(reading: GlucoseReading): GlucoseReadingRequest {
         return GlucoseReadingRequest(
             reading.retrieveRemoteIdAsUUID()?.toString(),
             ZendenorDateFormatter.zendenorDateTimeFormatter
                 .format(reading.retrieveTimestampAsLocalDateTime()),
             reading.retrieveMealRelationship()?.ordinal,
-            reading.getReading() ?: -1,
+            reading.reading ?: -1,
             reading.retrieveReasonsOutsideRange().map { it.ordinal },
-            reading.getReadingNotes()
+            reading.readingNotes
         )
     }
 
@@ -132,7 +133,7 @@ class JournalRepository @Inject constructor(
      * persistent storage after raising their failure counts. So an item that was already retried
      * once is not queued again. An absent first-persistence date is passed on as "".
      */
-    private fun updateFailedCacheUploadStateForJournal(journal: Journal) = flow<Unit> {
+    internal fun updateFailedCacheUploadStateForJournal(journal: Journal) = flow<Unit> {
         localSource.incrementFailureCountJournal(journal.localId)
         localSource.deleteJournalFromPersistent(journal.localId)
 
@@ -143,7 +144,7 @@ class JournalRepository @Inject constructor(
         }
     }
 
-    private fun updateFailedCacheUploadStateForReading(reading: GlucoseReading) = flow<Unit> {
+    internal fun updateFailedCacheUploadStateForReading(reading: GlucoseReading) = flow<Unit> {
         localSource.updatedFailedUploadPersistentDate(reading, reading.failedUploadFirstPersistenceDate ?: "")
         localSource.incrementFailureCountReadings(reading.localId)
         localSource.deleteReadingsFromPersistent(reading.localId)
@@ -188,10 +189,10 @@ class JournalRepository @Inject constructor(
                 Timber.d("    local id: %s", reading.localId)
                 Timber.d("    remote id: %s", reading.retrieveRemoteIdAsUUID())
                 Timber.d("    journal local id: %s", reading.journalId)
-                Timber.d("    reading: %d", reading.getReading())
+                Timber.d("    reading: %d", reading.reading)
                 Timber.d("    timestamp: %s", reading.retrieveTimestampAsLocalDateTime())
                 Timber.d("    meal relationship: %s", reading.retrieveMealRelationship()?.name ?: "")
-                Timber.d("    is outside range: %b", reading.isOutsideRange())
+                Timber.d("    is outside range: %b", reading.isOutsideRange)
 
                 reading.retrieveReasonsOutsideRange().forEach { OutsideRangeReason ->
                     Timber.d("    reason outside range: %s", OutsideRangeReason.name)
@@ -206,7 +207,7 @@ class JournalRepository @Inject constructor(
     }
 
     fun logJournalEvent(journal: Journal) {
-        val trackingEnum = journal.getJournalEvent()
+        val trackingEnum = journal.journalEvent
         val customEvent: CustomEvent
 
         if (trackingEnum != null) {
@@ -254,9 +255,9 @@ class JournalRepository @Inject constructor(
                     .takeIf { isGlucoseReadingChanged }?.let { readings ->
                         journal.glucoseReadings.addAll(readings.map { reading ->
                             val glucoseReading = GlucoseReading()
-                            glucoseReading.manualReading = false
+                            glucoseReading.isManualReading = false
                             glucoseReading.localId = reading.id ?: ""
-                            glucoseReading.setReading(reading.readingValue)
+                            glucoseReading.reading = reading.readingValue
                             glucoseReading.storeTimestamp(reading.readingDate ?: LocalDate.now().toString())
                             glucoseReading
                         })
@@ -289,9 +290,9 @@ class JournalRepository @Inject constructor(
                 checkForCachedReadings(date)?.let { readings ->
                     it.glucoseReadings.addAll(readings.map { reading ->
                         val glucoseReading = GlucoseReading()
-                        glucoseReading.manualReading = false
+                        glucoseReading.isManualReading = false
                         glucoseReading.localId = reading.id ?: ""
-                        glucoseReading.setReading(reading.readingValue)
+                        glucoseReading.reading = reading.readingValue
                         glucoseReading.storeTimestamp(reading.readingDate ?: LocalDate.now().toString())
                         glucoseReading
                     })
@@ -333,7 +334,7 @@ class JournalRepository @Inject constructor(
                     ifLeft = {
                         updateFailedCacheUploadStateForJournal(journal).collect()
                     }, ifRight = {
-                        localSource.updateJournalRemoteId(journal.localId, it.retrieveJournalId())
+                        localSource.updateJournalRemoteId(journal.localId, it.id ?: "")
 
                         localSource.deleteJournalFromPersistent(journal.localId)
                     }
@@ -354,7 +355,7 @@ class JournalRepository @Inject constructor(
                         localSource.incrementFailureCountReadings(reading.localId)
                     },
                     ifRight = {
-                        localSource.updateReadingRemoteId(reading.localId, it.glucoseReadingId)
+                        localSource.updateReadingRemoteId(reading.localId, it.id ?: "")
 
                         localSource.deleteReadingsFromPersistent(reading.localId)
                     }
@@ -372,7 +373,7 @@ class JournalRepository @Inject constructor(
                     ifLeft = {
                         updateFailedCacheUploadStateForReading(reading).collect()
                     }, ifRight = {
-                        localSource.updateReadingRemoteId(reading.localId, it.glucoseReadingId)
+                        localSource.updateReadingRemoteId(reading.localId, it.id ?: "")
 
                         localSource.deleteReadingsFromPersistent(reading.localId)
                     }
@@ -417,7 +418,7 @@ class JournalRepository @Inject constructor(
                     ifLeft = {
                         localSource.incrementFailureCountJournal(journal.localId)
                     }, ifRight = {
-                        localSource.updateJournalRemoteId(journal.localId, it.retrieveJournalId())
+                        localSource.updateJournalRemoteId(journal.localId, it.id ?: "")
 
                         localSource.deleteJournalFromPersistent(journal.localId)
                     }

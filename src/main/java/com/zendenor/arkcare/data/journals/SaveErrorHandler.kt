@@ -5,5 +5,5 @@ import com.zendenor.arkcare.vo.TaskError
 
 internal suspend fun JournalRepository.saveErrorHandler(failure: TaskError) {
     // Posts rather than sets, so observers receive the failure from any thread.
-    savingProcessState.postValue(Either.Left(failure))
+    mutableSavingProcessState.postValue(Either.Left(failure))
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun JournalRepository.uploadGlucoseReading(readings: List<GlucoseReading>): MutableList<Any?> = coroutineScope {
         val deferredList = readings.map {
-            async { it.uploadGlucoseReadingItem(this, this@uploadGlucoseReading) }
+            async { uploadGlucoseReadingItem(it, this) }
         }
         deferredList.map { it.await() }.toMutableList()
     }

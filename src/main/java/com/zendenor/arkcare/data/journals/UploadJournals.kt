@@ -15,7 +15,7 @@ suspend fun JournalRepository.uploadJournals(journals: List<Journal>) = coroutin
     }
 
 private suspend fun JournalRepository.uploadJournalItem(journal: Journal): Any? {
-        val request = journal.toCreateOrUpdateRequest()
+        val request = toCreateOrUpdateRequest(journal)
         return remoteSource.createOrUpdateJournalEntry(request).foldSuspend(
                 error@{
                     // A failed upload marks the journal's cache upload state as failed instead of

@@ -13,15 +13,15 @@ import org.threeten.bp.LocalDate
 internal suspend fun JournalRepository.uploadUnmanagedGlucoseReadings(
 	scope: CoroutineScope,
 	readings: List<GlucoseReading>
-): MutableList<Unit> {
+): MutableList<Unit?> {
 	val jobs = readings.map { reading ->
 		scope.async {
 			// Each upload stamps today's date in the device's default zone, as ISO yyyy-MM-dd
 			// text.
 			val date = LocalDate.now(Clock.systemDefaultZone()).toString()
 			reading.storeFailedUploadFirstPersistenceDateOnce(date)
-			localSource.updatedFailedUploadPersistentDate(reading, date = date)
-			localSource.storeFiledUploadTransientDate(reading, date = date)
+			localSource.updatedFailedUploadPersistentDate(reading, todaysDate = date)
+			localSource.storeFiledUploadTransientDate(reading, todaysDate = date)
 			// Upload failures are ignored, leaving the dates stored above in place.
 			remoteSource.createOrUpdateGlucoseReading(glucoseReadingToGlucoseReadingRequest(reading)).foldSuspend({ }) { response ->
 				response.id?.let { newId ->

@@ -19,7 +19,7 @@ class DeleteReadingTask @Inject constructor(
   /**
    * The response body is Void?, so only the status matters and an empty body counts as success.
    */
-  override suspend fun provideResponse(params: UUID): Response<Void?> {
+  override suspend fun provideResponse(params: UUID): Response<Void> {
     return journalEndpoint.deleteGlucoseReading(params)
   }
 }

@@ -14,7 +14,7 @@ class ReadingsRemoteSource @Inject constructor(
    * Failures come back as a Left TaskError instead of an exception; a success may still carry a
    * null body.
    */
-  override suspend fun uploadReadings(readings: UploaderRequest): Either<TaskError, UploaderResponse?> {
+  override suspend fun uploadReadings(readings: UploaderRequest): Either<TaskError, UploaderResponse> {
       return uploadReadingsTask.execute(readings)
     }
 }

@@ -69,7 +69,7 @@ class ReadingsRepository
                 },
                     {
                         // Uploaded requests are removed from the local cache
-                        if (it.isSuccess()) {
+                        if (it.isSuccess) {
                             // Only responses reporting success are removed from the cache; a
                             // request the server rejected stays cached and is sent again on the
                             // next call.

@@ -19,7 +19,7 @@ class ChangePasswordTask @Inject constructor(
     /**
      * The request is passed to the endpoint as given, with no checks here.
      */
-    override suspend fun provideResponse(param: ChangePasswordRequest): Response<Void?> {
+    override suspend fun provideResponse(param: ChangePasswordRequest): Response<Void> {
         return userService.changePassword(param)
     }
 }

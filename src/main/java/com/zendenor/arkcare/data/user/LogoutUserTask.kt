@@ -18,5 +18,5 @@ class LogoutUserTask @Inject constructor(
     /**
      * None is only a placeholder parameter and is never read.
      */
-    override suspend fun provideResponse(param: None): Response<Void?> = userService.logout()
+    override suspend fun provideResponse(param: None): Response<Void> = userService.logout()
 }

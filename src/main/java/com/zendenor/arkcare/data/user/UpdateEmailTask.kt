@@ -18,7 +18,7 @@ class UpdateEmailTask @Inject constructor(
     /**
      * The request object goes to the endpoint unchanged.
      */
-    override suspend fun provideResponse(param: UserEmailRequest): Response<Void?> {
+    override suspend fun provideResponse(param: UserEmailRequest): Response<Void> {
         return userService.resendEmailVerificationCode(param)
     }
 }

@@ -19,7 +19,7 @@ class UpdateSelectedSecurityQuestionsTask @Inject constructor(
     /**
      * The request is forwarded as is; no checks are made here.
      */
-    override suspend fun provideResponse(param: SecurityQuestionRequest): Response<Void?> {
+    override suspend fun provideResponse(param: SecurityQuestionRequest): Response<Void> {
         return userService.setUserSecurityQuestions(param)
     }
 }

@@ -19,7 +19,7 @@ class UpdateUserTask @Inject constructor(
     /**
      * The request is forwarded unchanged to the update endpoint.
      */
-    override suspend fun provideResponse(param: UpdateUserRequest): Response<Void?> {
+    override suspend fun provideResponse(param: UpdateUserRequest): Response<Void> {
         return userService.updateUser(param)
     }
 }

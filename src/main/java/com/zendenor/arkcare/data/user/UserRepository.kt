@@ -79,7 +79,7 @@ class UserRepository
             Either.Left(error)
         }, { _ ->
             local.getUser()?.also { user ->
-                user.passwordExpired = false
+                user.isPasswordExpired = false
                 // The flag is only updated when a user is stored locally; with none stored the
                 // call still reports success.
                 local.persistUser(user)

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class LoadDummyItemsUseCase
 @Inject constructor(
     private val dummyRepo: DummyRepository
-) : UseCase<None, Either<ErrorModel, List<DummyListItemUiModel>>>() {
+) : UseCase<None, List<DummyListItemUiModel>>() {
 
 
     override suspend fun execute(parameters: None): Either<ErrorModel, List<DummyListItemUiModel>> {

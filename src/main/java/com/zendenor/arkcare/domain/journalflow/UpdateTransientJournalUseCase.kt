@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class UpdateTransientJournalUseCase @Inject constructor(
     private val journalRepository: JournalRepository
-) : UseCase<Journal, Either<ErrorModel, Boolean>>() {
+) : UseCase<Journal, Boolean>() {
     override suspend fun execute(journal: Journal): Either<ErrorModel, Boolean> {
         journalRepository.updateTransient(journal)
         // Always returns true once updateTransient has returned.

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class GetLastSyncTimeUseCase @Inject constructor(private val readingsRepository: ReadingsRepository) :
     UseCase<None, String>() {
     override suspend fun execute(parameters: None): Either<ErrorModel, String> {
-        val lastSyncTime = readingsRepository.lastSyncTime
+        val lastSyncTime = readingsRepository.getLastSyncTime()
         // An empty sync time is treated as missing and becomes an error instead of an empty
         // success.
         return if (lastSyncTime.isNotEmpty()) {

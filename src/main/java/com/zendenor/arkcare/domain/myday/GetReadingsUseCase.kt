@@ -30,7 +30,7 @@ class GetReadingsUseCase @Inject constructor(
     private val readingsRepository: ReadingsRepository,
     private val userRepository: UserRepository,
     private val encryptedSharedPreferences: SharedPreferences
-) : UseCase<Boolean, Either<ErrorModel, BluetoothTransmission>>() {
+) : UseCase<Boolean, BluetoothTransmission>() {
 
     /**
      * When clear is true, forces a fresh fetch of registered devices and the user; when false,

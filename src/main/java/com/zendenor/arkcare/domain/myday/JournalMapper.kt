@@ -13,14 +13,14 @@ import com.zendenor.arkcare.vo.myday.SummaryLayoutUiModel
  */
 fun Journal.toActivitySummaryLayout(context: Context) = SummaryLayoutUiModel(
     journal = this,
-    hasCurrentData = retrieveActivityRating() != null,
-    title = context
+    _hasCurrentData = retrieveActivityRating() != null,
+    _message = context
         .getString(R.string.fragment_dashboard_activity_level),
-    viewButtonText = context
+    _actionText = context
         .getString(R.string.fragment_dashboard_view_activity),
-    addButtonText = context
+    _actionTextEmpty = context
         .getString(R.string.fragment_dashboard_add_activity),
-    layoutType = SummaryLayoutType.SummaryActivityLayout
+    _summaryLayoutType = SummaryLayoutType.SummaryActivityLayout
 )
 
 /**
@@ -29,23 +29,22 @@ fun Journal.toActivitySummaryLayout(context: Context) = SummaryLayoutUiModel(
  */
 fun Journal.toBloodSugarSummaryLayout(context: Context) = SummaryLayoutUiModel(
     journal = this,
-    hasCurrentData = !glucoseReadings.isEmpty(),
-    title = context.getString(R.string.fragment_dashboard_what_were_bloodsugar),
-    showArrow = true,
-    viewButtonText = context.getString(R.string.fragment_dashboard_add_manual_reading),
-    addButtonText = context.getString(R.string.fragment_dashboard_add_manual_reading),
-    layoutType = SummaryLayoutType.SummaryBloodSugarLayout
+    _hasCurrentData = !glucoseReadings.isEmpty(),
+    _message = context.getString(R.string.fragment_dashboard_what_were_bloodsugar),
+    _actionText = context.getString(R.string.fragment_dashboard_add_manual_reading),
+    _actionTextEmpty = context.getString(R.string.fragment_dashboard_add_manual_reading),
+    _summaryLayoutType = SummaryLayoutType.SummaryBloodSugarLayout
 )
 
 fun Journal.toDietSummaryUiModel(context: Context) = SummaryLayoutUiModel(
     journal = this,
-    hasCurrentData = retrieveDietRating() != null,
-    title = context.getString(R.string.fragment_dashboard_diet_like),
-    viewButtonText = context
+    _hasCurrentData = retrieveDietRating() != null,
+    _message = context.getString(R.string.fragment_dashboard_diet_like),
+    _actionText = context
         .getString(R.string.fragment_dashboard_view_diet),
-    addButtonText = context
+    _actionTextEmpty = context
         .getString(R.string.fragment_dashboard_add_diet),
-    layoutType = SummaryLayoutType.SummaryDietLayout
+    _summaryLayoutType = SummaryLayoutType.SummaryDietLayout
 )
 
 /**
@@ -54,13 +53,13 @@ fun Journal.toDietSummaryUiModel(context: Context) = SummaryLayoutUiModel(
  */
 fun Journal.toMoodSummaryUiModel(context: Context) = SummaryLayoutUiModel(
     journal = this,
-    hasCurrentData = !retrieveMoodRating().isEmpty(),
-    title = context.getString(R.string.fragment_dashboard_mood_feeling),
-    viewButtonText = context
+    _hasCurrentData = !retrieveMoodRating().isEmpty(),
+    _message = context.getString(R.string.fragment_dashboard_mood_feeling),
+    _actionText = context
         .getString(R.string.fragment_dashboard_view_mood),
-    addButtonText = context
+    _actionTextEmpty = context
         .getString(R.string.fragment_dashboard_add_mood),
-    layoutType = SummaryLayoutType.SummaryMoodLayout
+    _summaryLayoutType = SummaryLayoutType.SummaryMoodLayout
 )
 
 /**
@@ -69,10 +68,10 @@ fun Journal.toMoodSummaryUiModel(context: Context) = SummaryLayoutUiModel(
  */
 fun Journal.toMotivationSummaryUiModel(context: Context) = SummaryLayoutUiModel(
     journal = this,
-    hasCurrentData = false,
-    title = context.getString(R.string.fragment_dashboard_no_motivations_added),
-    viewButtonText = "",
-    layoutType = SummaryLayoutType.SummaryMotivationLayout
+    _hasCurrentData = false,
+    _message = context.getString(R.string.fragment_dashboard_no_motivations_added),
+    _actionText = "",
+    _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout
 )
 
 /**
@@ -86,16 +85,15 @@ fun Journal.toUiModel(context: Context, isSyncEnabled: Boolean): MyDayUiModel {
         // An index outside the array throws rather than falling back to a default message.
         val percentMessages = getStringArray(R.array.fragment_dashboard_percent_complete_messages)
         return MyDayUiModel(
-            journal = this@toUiModel,
-            percentComplete = percentMessages[percentComplete],
-            activitySummary = toActivitySummaryLayout(context),
-            nutritionSummary = toDietSummaryUiModel(context),
-            moodSummary = toMoodSummaryUiModel(context),
-            motivationSummary = toMotivationSummaryUiModel(context),
-            bloodSugarSummary = toBloodSugarSummaryLayout(context),
-            isSyncEnabled = isSyncEnabled,
-            percentProgress = computeProgress(),
-            isJournalEntryAllowed = true
+            _journal = this@toUiModel,
+            _journalProgressText = percentMessages[percentComplete],
+            _summaryActivityUiModel = toActivitySummaryLayout(context),
+            _summaryDietUiModel = toDietSummaryUiModel(context),
+            _summaryMoodUiModel = toMoodSummaryUiModel(context),
+            _summaryMotivationUiModel = toMotivationSummaryUiModel(context),
+            _summaryBloodSugarUiModel = toBloodSugarSummaryLayout(context),
+            _syncButtonVisibility = isSyncEnabled,
+            _journalProgress = computeProgress()
         )
     }
 }

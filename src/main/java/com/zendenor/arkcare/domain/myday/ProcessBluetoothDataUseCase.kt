@@ -46,7 +46,7 @@ class ProcessBluetoothDataUseCase @Inject constructor(
         return if (transmission.readings.isEmpty()) {
             // The stored sync time must be in zendenorDateTimeFormatter format; an empty value
             // yields a NoNewReadings status without a time, while a malformed one throws on parse.
-            val lastSyncTimeStamp = readingsRepository.lastSyncTime
+            val lastSyncTimeStamp = readingsRepository.getLastSyncTime()
             val lastSyncTime = if (lastSyncTimeStamp.isNotEmpty()) {
                 LocalDateTime.from(ZendenorDateFormatter.zendenorDateTimeFormatter.parse(lastSyncTimeStamp))
             } else {
@@ -54,7 +54,7 @@ class ProcessBluetoothDataUseCase @Inject constructor(
             }
             Either.Left(
                 UseCaseError(
-                    value = SyncBluetoothManager.SyncStatus.NoNewReadings(lastSyncTime)
+                    error = SyncBluetoothManager.SyncStatus.NoNewReadings(lastSyncTime)
                 )
             )
         } else {
@@ -79,7 +79,7 @@ class ProcessBluetoothDataUseCase @Inject constructor(
                 value = UploaderRequest(
                     serialNumber = transmission.serialNumber,
                     sequenceNumber = transmission.sequenceNumber,
-                    uploadedString = LocalDateTime.now(clock()).format(
+                    uploadDate = LocalDateTime.now(clock()).format(
                         ZendenorDateFormatter.zendenorDateTimeTimezoneFormatter
                     ),
                     readings = readings

@@ -15,6 +15,6 @@ class SavingProcessStateUseCase @Inject constructor(
     private val journalRepository: JournalRepository
 ) : UseCaseLiveData<None, JournalRepository.SaveJournalState>() {
     override fun execute(parameters: None): LiveData<Either<ErrorModel, JournalRepository.SaveJournalState>> {
-            return journalRepository.getSavingProcessState()
+            return journalRepository.savingProcessState
     }
 }

@@ -23,7 +23,7 @@ class ChangePinUseCase @Inject constructor(
         // above.
         diagnostics.logCustomEvent(EnablePinEvent(if (parameters.first) EnablePinEvent.Method.Onboarding else EnablePinEvent.Method.Profile))
         // The PIN is enabled before it is stored, and the new value replaces any earlier one.
-        pinManager.usePin = true
-        pinManager.pin = parameters.second
+        pinManager.setUsePin(true)
+        pinManager.setPin(parameters.second)
     }
 }

@@ -23,7 +23,7 @@ class ChangePasswordUseCase @Inject constructor(
         parameters: Triple<String, String, String>
     ): Either<ErrorModel, Boolean> {
         val request = ChangePasswordRequest(
-            oldPassword = parameters.first ?: "",
+            currentPassword = parameters.first ?: "",
             newPassword = parameters.second ?: "",
             confirmNewPassword = parameters.third ?: ""
         )

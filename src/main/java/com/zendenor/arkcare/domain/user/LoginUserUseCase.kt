@@ -38,7 +38,7 @@ class LoginUserUseCase @Inject constructor(
             // A missing user counts as a password that has not expired, so it leads to successful
             // authentication.
             val user: User? = userResult.getOrElse(null)
-            val isPasswordExpired = user?.isPasswordExpired() ?: false
+            val isPasswordExpired = user?.isPasswordExpired ?: false
             when {
                 // Password expiry is checked only after both user and devices loaded.
                 isPasswordExpired -> AuthManager.AuthStatus.USER_MUST_CHANGE_PASSWORD

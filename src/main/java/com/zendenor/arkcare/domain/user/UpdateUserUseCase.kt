@@ -67,7 +67,7 @@ class UpdateUserUseCase @Inject constructor(val userRepository: UserRepository) 
         }
     }
 
-    suspend fun updateUser(param: UpdateUserParam): Either<UseCaseError<Any>, Boolean> {
+    suspend fun updateUser(param: UpdateUserParam): Either<ErrorModel, Boolean> {
         return userRepository.updateUser(provideRequest(param))
             .foldSuspend({ error -> Either.Left(error.toUseCaseError()) }) {
                 // Only a successful update clears the local user data, so the next read has to

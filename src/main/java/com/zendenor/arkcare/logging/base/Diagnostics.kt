@@ -158,7 +158,7 @@ class Diagnostics @Inject constructor() {
     }
 
     fun logNonFatal(throwable: Throwable) {
-        logNonFatal(toNonFatal(throwable))
+        logNonFatal(throwable.toNonFatal())
     }
 
     // Non message entries. ===============================================================================

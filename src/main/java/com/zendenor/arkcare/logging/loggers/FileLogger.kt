@@ -39,7 +39,7 @@ class FileLogger(context: Context) : Logger, LogFetchable {
         return File(logLocation)
     }
 
-    override fun fetchLogs(specifiedLogLevel: Log.Level): Maybe<List<Log.Entry>> {
+    override fun fetchLogs(specifiedLogLevel: Log.Level): Maybe<MutableList<Log.Entry>> {
         return Maybe.create {
             try {
                 val logs = ArrayList<Log.Entry>()

@@ -5,4 +5,4 @@ import com.zendenor.arkcare.logging.base.UserProperty
 /**
  * Boolean is sent as the string "true" or "false" under key device_passcode.
  */
-class DevicePasscodeProperty(hasPasscode: Boolean) : UserProperty(key = "device_passcode", value = hasPasscode.toString())
+class DevicePasscodeProperty(hasPasscode: Boolean) : UserProperty("device_passcode", hasPasscode.toString())

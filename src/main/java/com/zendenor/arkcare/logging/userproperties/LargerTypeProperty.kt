@@ -6,4 +6,4 @@ import com.zendenor.arkcare.logging.base.UserProperty
  * Boolean is sent as the string "true" or "false" under key larger_type.
  */
 class LargerTypeProperty(largerFontSizesEnabledAtOSLevel: Boolean) :
-    UserProperty(key = "larger_type", value = largerFontSizesEnabledAtOSLevel.toString())
+    UserProperty("larger_type", largerFontSizesEnabledAtOSLevel.toString())

@@ -5,4 +5,4 @@ import com.zendenor.arkcare.logging.base.UserProperty
 /**
  * The model name is passed through unchanged as the meter_type value.
  */
-class MeterTypeProperty(modelNameOfFirstActiveDevice: String) : UserProperty(key = "meter_type", value = modelNameOfFirstActiveDevice)
+class MeterTypeProperty(modelNameOfFirstActiveDevice: String) : UserProperty("meter_type", modelNameOfFirstActiveDevice)

@@ -5,4 +5,4 @@ import com.zendenor.arkcare.logging.base.UserProperty
 /**
  * Boolean is sent as the string "true" or "false" under key screen_reader.
  */
-class ScreenReaderProperty(screenReaderEnabled: Boolean) : UserProperty(key = "screen_reader", value = screenReaderEnabled.toString())
+class ScreenReaderProperty(screenReaderEnabled: Boolean) : UserProperty("screen_reader", screenReaderEnabled.toString())

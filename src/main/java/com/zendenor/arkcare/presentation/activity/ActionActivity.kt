@@ -69,7 +69,7 @@ abstract class ActionActivity : BaseActivity(), Action, FragmentManager.OnBackSt
                 // The name is set after the fragment's action has run, so a name changed by the
                 // action is shown.
                 findViewById<TextView>(R.id.action_textview)?.text =
-                    (currentFragment as NamedAction).name
+                    (currentFragment as NamedAction).getName()
                 return
             }
         }

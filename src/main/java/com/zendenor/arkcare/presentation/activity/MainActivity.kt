@@ -169,7 +169,7 @@ class MainActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -230,7 +230,7 @@ class MainActivity : BaseActivity() {
                         // the error reaches Timber::e and the device lookup never runs.
                         diagnostics.logUserProperty(GenderProperty(it.retrieveGender()!!))
                         diagnostics.logUserProperty(DiabetesTypeProperty(it.retrieveDiabetesType()!!))
-                        deviceRepository.getRegisteredDevices()
+                        deviceRepository.registeredDevices
                     }
                     .subscribe({ devices ->
                         devices

@@ -53,7 +53,7 @@ import timber.log.Timber
 abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListener {
 
   companion object {
-    fun <T : BaseFragment> newInstance(fragmentClass: Class<T>): T {
+    fun <T : BaseFragment> newInstance(fragmentClass: Class<out T>): T {
       return fragmentClass.newInstance()
     }
   }
@@ -80,7 +80,7 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     val contentView: View?
-    val layoutId = layoutId
+    val layoutId = getLayoutId()
     // A layoutId of zero or less falls back to the superclass view.
     contentView = if (layoutId > 0) {
       inflater.inflate(layoutId, container, false)
@@ -102,7 +102,7 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
 
     // Registered in onStart so the current visible fragment receives back presses from the
     // activity.
-    getBaseActivity()?.setOnBackPressedListener(this)
+    baseActivity?.onBackPressedListener = this
   }
 
   override fun onResume() {
@@ -115,7 +115,7 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
       if (checkResponse.isUpdateRequired) {
         // message and upgradeUrl are asserted non-null whenever isUpdateRequired is set, and a
         // null one throws here.
-        val dialog: Dialog? = VersionUpgradeDialog.createVersionUpgradeDialog(getBaseActivity(),
+        val dialog: Dialog? = VersionUpgradeDialog.createVersionUpgradeDialog(baseActivity,
                                                                               checkResponse.message!!,
                                                                               checkResponse.upgradeUrl!!)
         dialog?.show()
@@ -149,7 +149,7 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
     return false
   }
 
-  fun getBaseActivity(): BaseActivity? {
+  val baseActivity: BaseActivity? get() {
     // Throws ClassCastException if the host activity is not a BaseActivity.
     return activity as BaseActivity?
   }
@@ -169,18 +169,18 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
                      }
                    }) {
 
-    getBaseActivity()?.showSnackbar(view, message, actionMessage, length, onClickListener)
+    baseActivity?.showSnackbar(view, message, actionMessage, length, onClickListener)
   }
 
   fun showSnackbar(message: String, actionMessage: String, onClickListener: View.OnClickListener) {
-    getBaseActivity()?.showSnackbar(view, message, actionMessage, Snackbar.LENGTH_LONG, onClickListener)
+    baseActivity?.showSnackbar(view, message, actionMessage, Snackbar.LENGTH_LONG, onClickListener)
   }
 
   /**
    * Hide the Snackbar if it is currently showing
    */
   fun dismissSnackbar() {
-    getBaseActivity()?.dismissSnackbar()
+    baseActivity?.dismissSnackbar()
   }
 
   /**
@@ -188,11 +188,11 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
    */
   fun resetUpArrow() {
     // Assumes the fragment is attached; the activity and context are asserted non-null.
-    if (getBaseActivity()!!.supportActionBar != null) {
+    if (baseActivity!!.supportActionBar != null) {
       val navigationDrawable: Drawable = ContextCompat.getDrawable(context!!, R.drawable.abc_ic_ab_back_material)!!
       navigationDrawable.setColorFilter(ContextCompat.getColor(context!!, R.color.textColorCharcoal),
                                         PorterDuff.Mode.SRC_ATOP)
-      getBaseActivity()!!.supportActionBar!!.setHomeAsUpIndicator(navigationDrawable)
+      baseActivity!!.supportActionBar!!.setHomeAsUpIndicator(navigationDrawable)
     }
   }
 
@@ -283,6 +283,6 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
     }
   }
 
-  @get:LayoutRes
-  abstract val layoutId: Int
+  @LayoutRes
+  abstract fun getLayoutId(): Int
 }

@@ -23,7 +23,7 @@ import com.zendenor.arkcare.rx.DisplayableApiErrorException
 import com.zendenor.arkcare.rx.FormFieldValidationErrorException
 import com.zendenor.arkcare.rx.ResultTransformer
 import com.zendenor.arkcare.rx.UiReactionTransformers
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.squareup.moshi.Moshi
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -64,11 +64,11 @@ class AddConnectionFragment : FlowFragment() {
     //region members
 
     private val disposables: CompositeDisposable = CompositeDisposable()
-    private var selectedHealthSystemId: String? = null
-    private var selectedOrganizationId: String? = null
-    private var selectedProviderId: String? = null
+    var selectedHealthSystemId: String? = null
+    var selectedOrganizationId: String? = null
+    var selectedProviderId: String? = null
 
-    private var invitationRequestDialog: ProgressDialog? = null
+    var invitationRequestDialog: ProgressDialog? = null
 
     //endregion
 
@@ -113,8 +113,8 @@ class AddConnectionFragment : FlowFragment() {
     private fun bindSearchEditTexts() {
         with(view?.findViewById<AutoCompleteTextView>(R.id.filter_by_health_system_autocompletetextview)) {
             if (this != null) {
-                val sub = RxTextView
-                        .textChanges(this).doOnNext {
+                val sub = this
+                        .textChanges().doOnNext {
                             // any text change invalidates the chosen ID
                             selectedHealthSystemId = null
                         }.debounce(searchDebounceMillis.toLong(), TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).filter {
@@ -144,8 +144,8 @@ class AddConnectionFragment : FlowFragment() {
         }
         with(view?.findViewById<AutoCompleteTextView>(R.id.filter_by_organization_autocompletetextview)) {
             if (this != null) {
-                val sub = RxTextView
-                        .textChanges(this).doOnNext {
+                val sub = this
+                        .textChanges().doOnNext {
                             // any text change invalidates the chosen ID
                             selectedOrganizationId = null
                         }.debounce(searchDebounceMillis.toLong(), TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).filter {
@@ -172,8 +172,8 @@ class AddConnectionFragment : FlowFragment() {
         }
         with(view?.findViewById<AutoCompleteTextView>(R.id.search_for_provider_autocompletetextview)) {
             if (this != null) {
-                val sub = RxTextView
-                        .textChanges(this).doOnNext {
+                val sub = this
+                        .textChanges().doOnNext {
                             // any text change invalidates the chosen ID
                             selectedProviderId = null
                         }
@@ -236,7 +236,7 @@ class AddConnectionFragment : FlowFragment() {
         hideKeyboard(view)
     }
 
-    private fun isOnboardingFlow(): Boolean {
+    fun isOnboardingFlow(): Boolean {
         return baseActivity is OnboardingActivity
     }
 
@@ -264,7 +264,7 @@ class AddConnectionFragment : FlowFragment() {
         bindSearchEditTexts()
     }
 
-    private fun updateInviteButton() {
+    fun updateInviteButton() {
         view?.findViewById<TextView>(R.id.search_for_provider_invite_provider)?.apply {
             // Inviting needs all three IDs. Any edit to a field clears its ID, so the button turns
             // off once the next debounced query passes through here.

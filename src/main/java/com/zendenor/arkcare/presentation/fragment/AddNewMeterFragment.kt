@@ -73,11 +73,11 @@ class AddNewMeterFragment : FlowFragment(), ValidatableForm {
 
     private var addMeterProgressDialog: ProgressDialog? = null
 
-    override val layoutId = R.layout.fragment_onboarding_add_serial_number
+    override fun getLayoutId() = R.layout.fragment_onboarding_add_serial_number
 
-    override val isNavigationControlsEnabled = true
+    override fun isNavigationControlsEnabled() = true
 
-    override val userFacingFlowPosition = 5
+    override fun getUserFacingFlowPosition() = 5
 
     private val validationContext = ValidationContext()
 
@@ -141,7 +141,7 @@ class AddNewMeterFragment : FlowFragment(), ValidatableForm {
         // simply popping.
         if (isOnboardingFlow()) {
             baseActivity?.let { baseActivity ->
-                onBackPressedFinishAction = LeaveOnboardingConfirmationAction(baseActivity)
+                setOnBackPressedFinishAction(LeaveOnboardingConfirmationAction(baseActivity))
             }
         }
 

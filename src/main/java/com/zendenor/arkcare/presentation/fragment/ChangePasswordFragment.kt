@@ -154,13 +154,13 @@ class ChangePasswordFragment :
 
             // A missing input view yields an empty string, so the request is still built and sent.
             val currentPassword =
-                change_password_current_password_input?.getText()
+                change_password_current_password_input?.text
                     ?: ""
             val newPassword =
-                change_password_new_password_input?.getText()
+                change_password_new_password_input?.text
                     ?: ""
             val confirmPassword =
-                change_password_confirm_password_input?.getText()
+                change_password_confirm_password_input?.text
                     ?: ""
 
             val requestData =

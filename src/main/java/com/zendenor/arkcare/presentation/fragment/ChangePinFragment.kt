@@ -117,10 +117,10 @@ class ChangePinFragment : FlowFragment(), TextWatcher {
                     } else {
                         diagnostics.logCustomEvent(EnablePinEvent(EnablePinEvent.Method.Profile))
                     }
-                    pinManager.usePin = true
+                    pinManager.setUsePin(true)
                     // currentPin is known to be non-null here because it equals the non-null
                     // previouslyEnteredPin.
-                    pinManager.pin = currentPin
+                    pinManager.setPin(currentPin)
                     view?.findViewById<TextView>(R.id.pin_does_not_match_textview)?.visibility = View.INVISIBLE
                     digitEntryLayout.setDigitBackgroundDrawable(R.drawable.rounded_rectangle_digit_green)
 

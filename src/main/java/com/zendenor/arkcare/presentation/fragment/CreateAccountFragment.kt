@@ -55,7 +55,7 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
         updatedUser.password = password_textinputlayout?.text
         updatedUser.confirmPassword = confirm_password_edittext?.text
         updatedUser.email = email_edittext?.text
-        userRepository.user = updatedUser
+        userRepository.setUser(updatedUser)
     }
 
     private fun initializeValidationAppearance() {
@@ -66,8 +66,8 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
 
     override fun getUserFacingFlowPosition(): Int? = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_onboarding_account_creation
+    override fun getLayoutId(): Int =
+        R.layout.fragment_onboarding_account_creation
 
     override fun isNavigationControlsEnabled(): Boolean {
         return true
@@ -85,7 +85,7 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
     override fun onAdvance(): Boolean {
         // The form is saved to the repository whether or not a cached user exists: onSuccess
         // updates the cached user, onComplete (no cached user) builds a new one.
-        compositeDisposable.add(userRepository.cachedUser
+        compositeDisposable.add(userRepository.getCachedUser()
                 .compose(transformerFactory.createTransformer<User>())
                 .subscribe(
                         { user: User -> updateUser(user) },
@@ -167,7 +167,7 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
 
         // Restores previously entered values, including both passwords, when the screen starts
         // again.
-        compositeDisposable.add(userRepository.cachedUser
+        compositeDisposable.add(userRepository.getCachedUser()
                 .compose(transformerFactory.createTransformer())
                 .subscribe(
                         { user: User ->
@@ -189,9 +189,9 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
         run {
             // build validators...
             val message = getString(R.string.fragment_onboarding_first_name_empty)
-            val firstNameValidator = EmptyValidator(validationContext, id = "firstNameId", emptyFieldMessage = message)
+            val firstNameValidator = EmptyValidator(validationContext, fieldId = "firstNameId", helperText = message)
             val message1 = getString(R.string.fragment_onboarding_last_name_empty)
-            val lastNameValidator = EmptyValidator(validationContext, id = "lastNameId", emptyFieldMessage = message1)
+            val lastNameValidator = EmptyValidator(validationContext, fieldId = "lastNameId", helperText = message1)
             // Each validator is paired with a FormField so server errors for that field can be
             // routed back to it.
             first_name_edittext?.setValidator(firstNameValidator, FormField.FIRST_NAME)
@@ -201,7 +201,7 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
 
             // Email validation
             val invalidEmailError = getString(R.string.error_invalid_email_address)
-            val emailValidator = EmailValidator(validationContext, id = "emailId", invalidEmailError = invalidEmailError)
+            val emailValidator = EmailValidator(validationContext, fieldId = "emailId", helperText = invalidEmailError)
             email_edittext?.setValidator(emailValidator, FormField.EMAIL)
 
             // initialize password validators
@@ -213,13 +213,13 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
         }
 
         // helper text validation
-        compositeDisposable.add(userRepository.passwordRequirements
+        compositeDisposable.add(userRepository.getPasswordRequirements()
                 .subscribe(
                     { response ->
                         val helperText = response.passwordRequirements
                         // The helper text from the server replaces the local password requirements
                         // text; a null passwordRequirements makes "!!" throw inside onNext.
-                        password_textinputlayout?.validator?.setHelperText(helperText!!)
+                        password_textinputlayout?.validator?.helperText = helperText!!
                     },
                     { Timber.e(it.message, it) }
                 )

@@ -26,7 +26,7 @@ import timber.log.Timber
 
 abstract class FlowFragment : BaseFragment(), NamedAction {
     private var onBackPressedFinishAction: Action? = null
-    abstract val isNavigationControlsEnabled: Boolean
+    abstract fun isNavigationControlsEnabled(): Boolean
 
     open fun shouldShowContinue(): Boolean {
         return true
@@ -46,7 +46,7 @@ abstract class FlowFragment : BaseFragment(), NamedAction {
     /*
      * Returns a user facing position, or null.
      */
-    abstract val userFacingFlowPosition: Int?
+    abstract fun getUserFacingFlowPosition(): Int?
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs after the activity exists so the navigation bar can be rebuilt for this fragment,
@@ -72,8 +72,7 @@ abstract class FlowFragment : BaseFragment(), NamedAction {
         Icepick.saveInstanceState(this, outState)
     }
 
-    override val isActionEnabled: Boolean
-        get() = false
+    override fun isActionEnabled(): Boolean = false
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -110,8 +109,7 @@ abstract class FlowFragment : BaseFragment(), NamedAction {
      *
      * @return the skip_upper_first string
      */
-    override val name: String
-        get() = getString(R.string.skip_upper_first)
+    override fun getName(): String = getString(R.string.skip_upper_first)
 
 
     fun hideLoadingDialog() {

@@ -109,8 +109,8 @@ class ForgotPasswordFragment : BaseFragment(), ValidatableForm, NamedAction, Una
 
         // The subscription is held by compositeDisposable, so the helper text stops updating once
         // that container is cleared.
-        compositeDisposable.add(userRepository.passwordRequirements.subscribe({ reqs ->
-            new_password_validatingtextinputlayout?.validator?.setHelperText(reqs.passwordRequirements!!)
+        compositeDisposable.add(userRepository.getPasswordRequirements().subscribe({ reqs ->
+            new_password_validatingtextinputlayout?.validator?.helperText = reqs.passwordRequirements!!
         }, {
             Timber.e(it.message, it)
         }))

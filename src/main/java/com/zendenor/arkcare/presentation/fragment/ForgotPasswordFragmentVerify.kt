@@ -102,7 +102,7 @@ class ForgotPasswordFragmentVerify : BaseFragment(), NamedAction, TextWatcher, U
     }
 
     private fun onClickVerifyTextView() {
-        val digitCode = view?.findViewById<DigitEntryLayout>(R.id.digit_entry_layout)?.text
+        val digitCode = view?.findViewById<DigitEntryLayout>(R.id.digit_entry_layout)?.getText()
 
         digitCode?.also {
             // The entered code and the email from setEmail are sent together. If setEmail was

@@ -7,15 +7,15 @@ import com.zendenor.arkcare.presentation.activity.PdfViewActivity
 
 class GettingStartedFragment : FlowFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_getting_started
+    override fun getLayoutId(): Int =
+        R.layout.fragment_getting_started
 
-    override val isNavigationControlsEnabled: Boolean = true
+    override fun isNavigationControlsEnabled() = true
 
     /**
      * A null position means this step shows no numbered progress to the user.
      */
-    override val userFacingFlowPosition = null
+    override fun getUserFacingFlowPosition(): Int? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -79,7 +79,7 @@ class InvitationFragment : BaseFragment() {
         // not exist yet.
         connection_item_layout?.setRemoveConnectionVisibility(false)
 
-        connection_item_layout?.setInvitation(invitation = invitation)
+        connection_item_layout?.invitation = invitation
 
         baseActivity?.supportActionBar?.setTitle(R.string.fragment_profile_pending_connection)
 

@@ -57,7 +57,7 @@ class LoginSignupFragment : BaseFragment(), ValidatableForm, TextWatcher {
     private fun handleAuthStatus(response: AuthResponse?) {
         val authStatus = response?.authStatus
         when (authStatus) {
-            AuthManager.AuthStatus.AppSyncLoginSuccess -> {
+            AuthManager.AuthStatus.SUCCESSFUL_AUTHENTICATION -> {
                 // The response can arrive after the fragment is detached, so navigating then would
                 // fail without a context. In that case the success is silently dropped.
                 if (isAdded && context != null) {
@@ -71,7 +71,7 @@ class LoginSignupFragment : BaseFragment(), ValidatableForm, TextWatcher {
                 }
                 return
             }
-            AuthManager.AuthStatus.NewPasswordRequired -> {
+            AuthManager.AuthStatus.USER_MUST_CHANGE_PASSWORD -> {
                 baseActivity?.setFragment(
                         BaseFragment.newInstance(ChangePasswordFragment::class.java),
                         BaseActivity.ANIMATION_TYPE_SLIDE, true)

@@ -61,8 +61,8 @@ class MyDiabetesFragment : FlowFragment(), LayoutTransition.TransitionListener, 
     @Inject
     lateinit var journalManager: JournalManager
 
-    override val userFacingFlowPosition: Int
-        get() = 6
+    override fun getUserFacingFlowPosition(): Int =
+        6
 
     internal var minEditTextMeasuredWidth: Int = 0
     internal var minEditTextMeasuredHeight: Int = 0

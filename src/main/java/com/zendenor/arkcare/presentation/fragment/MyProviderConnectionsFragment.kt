@@ -66,8 +66,8 @@ class MyProviderConnectionsFragment : BaseFragment() {
                     val layout = ConnectionItemLayout(context)
 
                     when (it) {
-                        is Connection -> layout.setConnection(it)
-                        is Invitation -> layout.setInvitation(it)
+                        is Connection -> layout.connection = it
+                        is Invitation -> layout.invitation = it
                     }
                     
                     // A null callback clears the click listener. Passing a lambda, even an empty
@@ -157,7 +157,7 @@ class MyProviderConnectionsFragment : BaseFragment() {
 
                         // The cast and the non-null connection depend on this callback being
                         // attached only to ConnectionItemLayout rows built from a Connection.
-                        showDeleteConnectionConfirmationDialog(layout.getConnection()!!)
+                        showDeleteConnectionConfirmationDialog(layout.connection!!)
                     }, true)
                 }, { Timber.w(it) })
                 ?.let { disposables.add(it) }
@@ -177,7 +177,7 @@ class MyProviderConnectionsFragment : BaseFragment() {
                     view?.findViewById(R.id.incoming_invitations_title),
                     { view ->
                         // Open the selected invitation
-                        val fragment: InvitationFragment = InvitationFragment.newInstance( (view as ConnectionItemLayout).getInvitation()!!)
+                        val fragment: InvitationFragment = InvitationFragment.newInstance( (view as ConnectionItemLayout).invitation!!)
                         baseActivity?.setFragment(fragment, BaseActivity.ANIMATION_TYPE_OPEN, false)
                     }, false)
 

@@ -70,11 +70,11 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
         return R.layout.fragment_onboarding_security_questions
     }
 
-    override val name: String
-        get() = getString(R.string.fragment_profile_save)
+    override fun getName(): String =
+        getString(R.string.fragment_profile_save)
 
-    override val userFacingFlowPosition: Int?
-        get() = 2
+    override fun getUserFacingFlowPosition(): Int? =
+        2
 
     private val isOnboardingMode: Boolean
         get() = baseActivity is OnboardingActivity
@@ -119,7 +119,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
                 // When the options arrive late, the listeners are attached again after
                 // populateQuestions. This keeps selection callbacks wired to the filled spinners.
                 compositeDisposable.add(
-                    userRepository.securityQuestionOptions
+                    userRepository.getSecurityQuestionOptions()
                         .compose<List<SecurityQuestion>>(uiReactionTransformers.showPotentialApiErrorTransformerObservable<List<SecurityQuestion>>(view))
                         .compose<List<SecurityQuestion>>(transformerWrapper.applyBackgroundToMainThreadStream())
                         .subscribe(
@@ -148,8 +148,8 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
             // anything is populated. The BiFunction only stores both lists on the fragment and
             // returns a placeholder.
             compositeDisposable.add(Observable.zip(
-                userRepository.userSecurityQuestions,
-                userRepository.securityQuestionOptions,
+                userRepository.getUserSecurityQuestions(),
+                userRepository.getSecurityQuestionOptions(),
                 object : BiFunction<List<UserSecurityQuestion>, List<SecurityQuestion>, Any> {
                     override fun apply(
                         userSecurityQuestionsArg: List<UserSecurityQuestion>,
@@ -217,7 +217,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
             // The selected position indexes the spinner's own question list. That list starts with
             // the "pick one" prompt (see populateQuestions), so an unset spinner yields the prompt
             // text as the question.
-            val securityQuestion = spinner.getQuestions()[selectedQuestionId]
+            val securityQuestion = spinner.questions[selectedQuestionId]
             val securityQuestionAnswer = UserSecurityQuestion(question = securityQuestion, answer = answer)
             result.add(securityQuestionAnswer)
         }
@@ -285,7 +285,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
             // Every spinner gets the same list plus the shared selectedQuestions set. The spinner
             // uses that set to coordinate choices across rows.
             spinner.setQuestions(pickQuestionString, questionTexts)
-            spinner.setMasterQuestions(questionTexts)
+            spinner.masterQuestions = questionTexts
             spinner.setSelectedQuestions(selectedQuestions)
         }
 
@@ -368,7 +368,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
         if (activity?.javaClass == OnboardingActivity::class.java) {
             if (hasEnoughQuestionsSelected(3)) {
                 compositeDisposable.add(userRepository
-                    .user
+                    .getUser()
                     .compose(transformerWrapper.applyBackgroundToMainThreadStream())
                     .subscribe({ receivedUser ->
                         val request = createEnrollPatientRequestForSavingQuestions(receivedUser)
@@ -386,7 +386,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
                                         // that holds the server's user-facing message.
                                         7 -> {
                                             UserNavStateHandler.clearAppIntroShownPreference(context)
-                                            userRepository.userFromNetwork
+                                            userRepository.getUserFromNetwork()
                                         }
                                         else -> Observable.error(DisplayableApiErrorException(authResponse.userFacingMessage))
                                     }
@@ -473,7 +473,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
         }
         if (isOnboardingMode) {
             baseActivity?.let {
-                onBackPressedFinishAction = LeaveOnboardingConfirmationAction(it)
+                setOnBackPressedFinishAction(LeaveOnboardingConfirmationAction(it))
             }
         }
     }
@@ -503,8 +503,8 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
         for (i in userSecurityQuestions.indices) {
             val spinner = questionSpinners[i]
             val q = userSecurityQuestions[i]
-            for (j in spinner.getQuestions().indices) {
-                if (spinner.getQuestions()[j] == q.question) {
+            for (j in spinner.questions.indices) {
+                if (spinner.questions[j] == q.question) {
                     spinner.setSelection(j, false)
                     // An answer is recorded only when the stored question text matches a spinner
                     // entry. If a question is missing from the options, later rows shift down one

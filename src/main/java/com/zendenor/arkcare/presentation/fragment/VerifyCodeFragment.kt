@@ -100,13 +100,13 @@ class VerifyCodeFragment : FlowFragment(), TextWatcher, ValidatableForm {
 
         // If the email is already verified, this skips the screen by going forward; otherwise it
         // only fills the email field from the user.
-        compositeDisposable.add(userRepository.user.compose(transformerFactory.createTransformer()).subscribe(Consumer { user ->
+        compositeDisposable.add(userRepository.getUser().compose(transformerFactory.createTransformer()).subscribe(Consumer { user ->
 
             if (user.isHasUserVerifiedEmail) {
                 flowManager?.goForward()
             }
 
-            view?.findViewById<ValidatingTextInputLayout>(R.id.email_validatingtextinputlayout)?.text = user.email
+            view?.findViewById<ValidatingTextInputLayout>(R.id.email_validatingtextinputlayout)?.setText(user.email)
 
         }, Consumer { error ->
             Timber.e(error)
@@ -147,7 +147,7 @@ class VerifyCodeFragment : FlowFragment(), TextWatcher, ValidatableForm {
 
         // If the digit layout is missing, an empty code is sent and the error branch marks it
         // invalid.
-        val verifyEmailRequest = VerifyEmailRequest(view?.findViewById<DigitEntryLayout>(R.id.digit_entry_layout)?.text ?: "")
+        val verifyEmailRequest = VerifyEmailRequest(view?.findViewById<DigitEntryLayout>(R.id.digit_entry_layout)?.getText() ?: "")
 
         compositeDisposable.add(userRepository.verifyCode(verifyEmailRequest)
                 .compose(transformerFactory.createCompletableTransformer())
@@ -227,7 +227,7 @@ class VerifyCodeFragment : FlowFragment(), TextWatcher, ValidatableForm {
         if (baseActivity?.javaClass != OnboardingActivity::class.java) {
             // Blocks until the cached user emits; a null default means no cached user counts as
             // unverified, so the user is logged out.
-            val user: User? = userRepository.cachedUser.blockingFirst(null)
+            val user: User? = userRepository.getCachedUser().blockingFirst(null)
             if (user == null || !user.isHasUserVerifiedEmail) {
                 baseActivity?.logOutAndFinish()
             }

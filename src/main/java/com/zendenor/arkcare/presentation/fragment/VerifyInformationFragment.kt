@@ -34,7 +34,7 @@ import javax.inject.Inject
  * Onboarding step where the user confirms their date of birth before continuing.
  */
 class VerifyInformationFragment : FlowFragment(), ValidatableForm {
-    override val userFacingFlowPosition = 4
+    override fun getUserFacingFlowPosition() = 4
 
     lateinit var validationContext: ValidationContext
 
@@ -44,8 +44,8 @@ class VerifyInformationFragment : FlowFragment(), ValidatableForm {
     @Inject lateinit var moshi: Moshi
     @Inject lateinit var uiReactionTransformers: UiReactionTransformers
 
-    override val layoutId = R.layout.fragment_onboarding_verify_information
-    override val isNavigationControlsEnabled = true
+    override fun getLayoutId() = R.layout.fragment_onboarding_verify_information
+    override fun isNavigationControlsEnabled() = true
     override fun shouldShowGoBack() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ class VerifyInformationFragment : FlowFragment(), ValidatableForm {
         if (baseActivity?.javaClass != OnboardingActivity::class.java) {
             // If the user is going to exit this Activity, log out if they have not verified their
             // information
-            val user = userRepository.cachedUser.blockingFirst(null)
+            val user = userRepository.getCachedUser().blockingFirst(null)
             if (user == null || !user.isHasUserVerifiedInformation) {
                 baseActivity?.logOutAndFinish()
             }
@@ -98,7 +98,7 @@ class VerifyInformationFragment : FlowFragment(), ValidatableForm {
         }
 
         // Continue automatically if the user has already verified their information
-        compositeDisposable.add(userRepository.user
+        compositeDisposable.add(userRepository.getUser()
                 .compose(transformerFactory.createTransformer())
                 .subscribe({user ->
                     if (user.isHasUserVerifiedInformation) {
@@ -149,7 +149,7 @@ class VerifyInformationFragment : FlowFragment(), ValidatableForm {
                 .flatMap {
                     // Once verification succeeds, the current user is fetched so the verified flag
                     // can be set on it and stored.
-                    userRepository.user
+                    userRepository.getUser()
                 }
                 .subscribe({ user ->
                     user.isHasUserVerifiedInformation = true

@@ -429,7 +429,7 @@ class BubbleLayout(context: Context, attrs: AttributeSet) : RelativeLayout(conte
         smallToBigAnimation.run {
             // The translation takes half the total time: 500 gives 250 ms.
             duration = (animationDuration shr 1).toLong()
-            fillEnabled = true
+            isFillEnabled = true
             // fillAfter keeps the final transform after the animation ends. Without it the view
             // would snap back to its layout position.
             fillAfter = true
@@ -455,7 +455,7 @@ class BubbleLayout(context: Context, attrs: AttributeSet) : RelativeLayout(conte
                     .apply { duration = (animationDuration shr 1).toLong() }
             }
             scaleAnimation.run {
-                fillEnabled = true
+                isFillEnabled = true
                 fillAfter = true
             }
             am.addAnimation(scaleAnimation)
@@ -466,7 +466,7 @@ class BubbleLayout(context: Context, attrs: AttributeSet) : RelativeLayout(conte
             // instance.
             am.addAnimation(if (isMoveUp) expandAlphaAnimation else collapseAlphaAnimation)
         am.addAnimation(smallToBigAnimation)
-        am.fillEnabled = true
+        am.isFillEnabled = true
         am.fillAfter = true
         // Only fromView is animated; toView is used just for its position and size.
         fromView?.startAnimation(am)
@@ -489,7 +489,7 @@ class BubbleLayout(context: Context, attrs: AttributeSet) : RelativeLayout(conte
                         duration = 500
                         startOffset = delay.toLong()
                         fillAfter = true
-                        fillEnabled = true
+                        isFillEnabled = true
                     }//Alpha 0 -> 1 in 0.5s
                     val scaleUp = ScaleAnimation(
                         0.9f, 1f,
@@ -500,11 +500,11 @@ class BubbleLayout(context: Context, attrs: AttributeSet) : RelativeLayout(conte
                         duration = 500
                         startOffset = delay.toLong()
                         fillAfter = true
-                        fillEnabled = true
+                        isFillEnabled = true
                     }
                     val am = AnimationSet(true).apply {
                         fillAfter = true
-                        fillEnabled = true
+                        isFillEnabled = true
                     }
                     am.apply {
                         addAnimation(fadeIn)

@@ -24,9 +24,9 @@ class SlidingGradientLayout : FrameLayout {
     fun animateGradient(animationDuration: Int, gradientType: GradientType?) {
         // A null or unlisted type falls back to the undetermined colour pair.
         val (startColor, endColor) = when (gradientType) {
-            GradientType.RED -> Pair(R.color.journalBad1, R.color.journalBad2)
-            GradientType.YELLOW -> Pair(R.color.journalNeutral1, R.color.journalNeutral2)
-            GradientType.GREEN -> Pair(R.color.journalGood1, R.color.journalGood2)
+            GradientType.Bad -> Pair(R.color.journalBad1, R.color.journalBad2)
+            GradientType.Neutral -> Pair(R.color.journalNeutral1, R.color.journalNeutral2)
+            GradientType.Good -> Pair(R.color.journalGood1, R.color.journalGood2)
             else -> Pair(R.color.journalUndetermined1, R.color.journalUndetermined2)
         }
         val sourceColor00: Int = ContextCompat.getColor(context, startColor)

@@ -154,7 +154,7 @@ class SummaryLayout : LinearLayout {
             }
 
             Timber.d("isEmptyCurrentMotivation ... $isEmptyCurrentMotivation")
-            layoutUiModel.addPresent = !isEmptyCurrentMotivation
+            layoutUiModel.isAddPresent = !isEmptyCurrentMotivation
             layoutUiModel.hideMessage = isEmptyCurrentMotivation
             layoutUiModel._actionText = actionTextResId
         } else if (type == SummaryLayoutType.SummaryBloodSugarLayout) {
@@ -162,7 +162,7 @@ class SummaryLayout : LinearLayout {
             readingListComponent.themeColor = ReadingListComponent.ThemeColor.BLACK
             // The reading list reports its clicks to the presenter that is bound now, so
             // setSummaryLayoutPresenter must be called before this.
-            readingListComponent.setOnClickReadingListener(binding.presenter)
+            readingListComponent.onClickReadingListener = binding.presenter
 
             binding.injectedComponentsLayout.removeAllViews()
             binding.injectedComponentsLayout.addView(readingListComponent)

@@ -7,5 +7,5 @@ import io.reactivex.Scheduler
  * swapped.
  */
 interface ExecutionThread {
-    val thread: Scheduler
+    fun getThread(): Scheduler
 }

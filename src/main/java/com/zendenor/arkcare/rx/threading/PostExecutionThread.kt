@@ -6,5 +6,5 @@ import io.reactivex.Scheduler
  * Supplies the RxJava scheduler on which results are delivered after work runs elsewhere.
  */
 interface PostExecutionThread {
-    val scheduler: Scheduler
+    fun getScheduler(): Scheduler
 }

@@ -68,8 +68,8 @@ class AddManualReadingFragment : FlowFragment(), DismissedNotifyingEditText.OnDi
         viewModelFactory
     }
 
-    override val layoutId: Int
-        get() = 0
+    override fun getLayoutId(): Int =
+        0
 
     override fun isNavigationControlsEnabled(): Boolean {
         return false
@@ -89,7 +89,7 @@ class AddManualReadingFragment : FlowFragment(), DismissedNotifyingEditText.OnDi
         savedInstanceState: Bundle?
     ): View? {
         dataBinding = FragmentReadingDetailBinding.bind(
-            inflater.inflate(R.layout_2.fragment_reading_detail, container, false)
+            inflater.inflate(R.layout.fragment_reading_detail, container, false)
         )
         // The presenter must be bound before arguments are read, since initialization may trigger
         // bound callbacks.
@@ -114,11 +114,11 @@ class AddManualReadingFragment : FlowFragment(), DismissedNotifyingEditText.OnDi
 
         // Each new model resets the screen: save stays disabled until an edit, and the view
         // scrolls back to the top.
-        viewModel.uiAddManualReadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.getUiAddManualReadingLiveData().observe(viewLifecycleOwner) {
             dataBinding.model = it
             dataBinding.executePendingBindings()
 
-            viewModel.selectedJournalLiveData.value?.let { journal ->
+            viewModel.getSelectedJournalLiveData().value?.let { journal ->
                 animateGradientForReading(journal, it.reading?.toInt())
 
                 dataBinding.reasonOutsideRangePromptTextview.text = getString(
@@ -156,7 +156,7 @@ class AddManualReadingFragment : FlowFragment(), DismissedNotifyingEditText.OnDi
         // With no reading, the Default gradient is used instead of evaluating against the journal
         // range.
         val targetGradientType = reading?.let {
-            gradientEvaluator.evaluateReading(it, journal)
+            gradientEvaluator.evaluateReading(it.toFloat(), journal)
         } ?: run {
             GradientType.Default
         }
@@ -169,8 +169,8 @@ class AddManualReadingFragment : FlowFragment(), DismissedNotifyingEditText.OnDi
     fun saveReading() {
         viewModel.setChangedMode()
 
-        viewModel.selectedJournalLiveData.value?.let { journal ->
-            viewModel.uiAddManualReadingLiveData.value?.let { model ->
+        viewModel.getSelectedJournalLiveData().value?.let { journal ->
+            viewModel.getUiAddManualReadingLiveData().value?.let { model ->
                 animateGradientForReading(journal, model.glucoseReading.reading)
 
                 dataBinding.reasonOutsideRangePromptTextview.text = getString(
@@ -181,7 +181,7 @@ class AddManualReadingFragment : FlowFragment(), DismissedNotifyingEditText.OnDi
 
                 // The out-of-range prompt shows only for a non-empty reading judged Bad against
                 // the journal's user range.
-                model.setReasonOutsideRangeLayoutVisibility(
+                model.reasonOutsideRangeLayoutVisibility = (
                     !model.reading.isNullOrEmpty() && GlucoseGradientEvaluator().evaluateReading(
                         model.reading?.toFloat() ?: 0f,
                         journal

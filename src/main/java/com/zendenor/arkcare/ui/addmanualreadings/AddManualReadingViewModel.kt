@@ -60,7 +60,7 @@ class AddManualReadingViewModel @Inject constructor(
         getSelectedJournal()
     }
 
-    fun getNavigationLiveData(): LiveData<NavigationState> = _navigationLiveData
+    val navigationLiveData: LiveData<NavigationState> get() = _navigationLiveData
 
     /**
      * Runs at start-up from init and again on every ON_START, so the journal copy is reloaded each
@@ -79,7 +79,7 @@ class AddManualReadingViewModel @Inject constructor(
 
     fun getSelectedJournalLiveData(): LiveData<Journal> = selectedJournalLiveData
 
-    fun getSnackBarLiveData(): LiveData<SnackBarModel> = _snackbarLiveData
+    val snackBarLiveData: LiveData<SnackBarModel> get() = _snackbarLiveData
 
     fun getUiAddManualReadingLiveData(): LiveData<AddManualReadingUiModel> = uiAddManualReadingLiveData
 
@@ -161,7 +161,7 @@ class AddManualReadingViewModel @Inject constructor(
                     // gradient type set the flag. The reason-layout check uses only Bad, so the
                     // two can differ.
                     it._isOutsideRange = value != GradientType.Good
-                    it.glucoseReading.outsideRange = it._isOutsideRange
+                    it.glucoseReading.isOutsideRange = it._isOutsideRange
                     it.journalId = journal.localId
 
                     // Only manual readings get their timestamp rebuilt from the journal date plus

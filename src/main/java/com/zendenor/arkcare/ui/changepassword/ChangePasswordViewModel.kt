@@ -58,7 +58,7 @@ class ChangePasswordViewModel @Inject constructor(
             // The copy keeps any password fields already typed while the requirements load; if the
             // use case fails, the requirement text is empty.
             _uiLiveData.value = _uiLiveData.value?.let {
-                it.copy(passwordReq = passwordReq)
+                it.copy(passRequirements = passwordReq)
             }
         }
     }
@@ -69,8 +69,8 @@ class ChangePasswordViewModel @Inject constructor(
         if (getApplication<ArkcareApplication>().isNetworkAvailable()) {
             _dialogLiveData.value =
                 LoadingModel(
-                    message = getApplication<ArkcareApplication>().getString(R.string.fragment_profile_change_password_changing),
-                    cancelable = false
+                    msg = getApplication<ArkcareApplication>().getString(R.string.fragment_profile_change_password_changing),
+                    cancellable = false
                 )
             // If no UI model is held, nothing is sent, and the loading dialog shown just above
             // stays up with no dismiss.
@@ -88,10 +88,10 @@ class ChangePasswordViewModel @Inject constructor(
                         // The dialog is dismissed before the snackbar on both outcomes, so the
                         // non-cancelable loading dialog never outlives the request.
                         _dialogLiveData.value = DismissDialog()
-                        showSnackBarError(error = it)
+                        showSnackBarError(fromModel = it)
                     }, {
                         _dialogLiveData.value = DismissDialog()
-                        _snackbarLiveData.value = MessageResSnackBar(resId = R.string.fragment_profile_change_password_success)
+                        _snackbarLiveData.value = MessageResSnackBar(messageRes = R.string.fragment_profile_change_password_success)
                         // Keep the success message visible before going back
                         delay(2000)
                         _navigationLiveData.value =
@@ -103,7 +103,7 @@ class ChangePasswordViewModel @Inject constructor(
                 }
             }
         } else {
-            showSnackBarError(error = GenericNetworkError())
+            showSnackBarError(fromModel = GenericNetworkError())
         }
     }
 

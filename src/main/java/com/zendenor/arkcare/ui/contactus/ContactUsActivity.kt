@@ -32,8 +32,8 @@ class ContactUsActivity : BaseActivity2(), UnauthenticatedBase {
         // binding field.
         setUpActionBar(dataBinding.root.findViewById<Toolbar>(R.id.toolbar), R.string.support_contact_us)
 
-        _viewModel.navigationLiveData.observeNavigation()
-        _viewModel.dialogLiveData.observeDialogData()
+        observeNavigation(_viewModel.navigationLiveData)
+        observeDialogData(_viewModel.dialogLiveData)
         // Each new UI model replaces the binding's model, so the views re-render whenever the view
         // model publishes.
         _viewModel.uiLiveData.observe(this, Observer { dataBinding.model = it })

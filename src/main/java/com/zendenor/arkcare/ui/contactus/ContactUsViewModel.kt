@@ -35,18 +35,18 @@ class ContactUsViewModel @Inject constructor(application: Application)
     }
 
     val navigationLiveData: LiveData<NavigationState>
-        get() = get_navigationLiveData()
+        get() = _navigationLiveData
 
     val uiLiveData: LiveData<ContactUsUiModel>
         get() = uiModelLiveData
 
     val dialogLiveData: LiveData<DialogModel>
-        get() = get_dialogLiveData()
+        get() = _dialogLiveData
 
     override fun onEmailClicked() {
         // If no UI model is set, the click does nothing.
         uiModelLiveData.value?.let {
-            get_navigationLiveData().value =
+            _navigationLiveData.value =
                     MailTo(it.email, getApplication<ArkcareApplication>()
                             .getString(R.string.bluetooth_sync_troubleshooting_email_subject))
         }
@@ -54,14 +54,14 @@ class ContactUsViewModel @Inject constructor(application: Application)
 
     override fun onPhoneClicked() {
         // The dialog body falls back to an empty string when no UI model is set.
-        get_dialogLiveData().value = TitleMessageDialog(
+        _dialogLiveData.value = TitleMessageDialog(
                 getApplication<ArkcareApplication>().getString(R.string.support_call_us),
                 uiLiveData.value?.phoneNumber ?: "",
                 getApplication<ArkcareApplication>().getString(R.string.support_call),
                 {
                     // The call uses the phone number resource directly, not the number shown in
                     // the UI model, so the two can differ after fetchUiModel.
-                    get_navigationLiveData().value = CallNumber(getApplication<ArkcareApplication>()
+                    _navigationLiveData.value = CallNumber(getApplication<ArkcareApplication>()
                             .getString(R.string.support_phone_number))
                 },
                 getApplication<ArkcareApplication>().getString(R.string.cancel),
@@ -83,6 +83,6 @@ class ContactUsViewModel @Inject constructor(application: Application)
     }
 
     fun fetchDialogLiveData(info: DialogModel) {
-        get_dialogLiveData().value = info
+        _dialogLiveData.value = info
     }
 }

@@ -17,6 +17,10 @@ import com.zendenor.arkcare.vo.TitleMessageResourceDialog
 import dagger.android.support.DaggerAppCompatActivity
 import timber.log.Timber
 
+@JvmName("handleDialogModelOf")
+fun handleDialogModel(context: DaggerAppCompatActivity, currentDialog: DialogInterface?, toBeHandled: DialogModel?): AlertDialog? =
+        context.handleDialogModel(currentDialog, toBeHandled)
+
 @Suppress("unused")
 fun DaggerAppCompatActivity.handleDialogModel(
         currentDialog: DialogInterface?, toBeHandled: DialogModel?

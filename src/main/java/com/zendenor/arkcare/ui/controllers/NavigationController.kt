@@ -129,6 +129,13 @@ fun startFragmentContainer(activity: DaggerAppCompatActivity, state: NavigationS
 	activity.overridePendingTransition(R.anim.enter_from_right, R.anim.fall_away)
 }
 
+@JvmName("handleFragmentBackNavigationOf")
+fun handleFragmentBackNavigation(context: DaggerAppCompatActivity) = context.handleFragmentBackNavigation()
+
+@JvmName("handleNavigationStateOf")
+fun handleNavigationState(context: DaggerAppCompatActivity, navigationState: NavigationState) =
+	context.handleNavigationState(navigationState)
+
 /**
  * With an empty back stack the only thing left to go back from is the activity itself, so it
  * finishes.

@@ -13,6 +13,10 @@ import dagger.android.support.DaggerAppCompatActivity
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.PermissionRequest
 
+@JvmName("handlePermissionRequestOf")
+fun handlePermissionRequest(context: DaggerAppCompatActivity, permissionType: PermissionType): PermissionStatus =
+    context.handlePermissionRequest(permissionType)
+
 /**
  * Decides the location permission status and may launch the system request as a side effect; the
  * result is not the user's answer.

@@ -81,6 +81,10 @@ fun showSnackBar(
     return snackBar
 }
 
+@JvmName("handleSnackBarModelOf")
+fun handleSnackBarModel(context: DaggerAppCompatActivity, toBeAttachedTo: View, currentSnackbar: Snackbar?, toBeHandled: SnackBarModel?): Snackbar? =
+    context.handleSnackBarModel(toBeAttachedTo, currentSnackbar, toBeHandled)
+
 /**
  * Replaces any current snackbar with the one for the model and returns it to be stored for the
  * next call; a null or unknown model only dismisses and returns null.

@@ -45,7 +45,7 @@ class DummyViewModel @Inject constructor(
             }
         ) { result ->
             uiMediator.value = uiMediator.value?.copy(
-                list = result.getOrElse(emptyList())
+                dummyItems = result.getOrElse(emptyList())
             )
         }
         // When this succeeds it replaces the whole model, including any list already copied in

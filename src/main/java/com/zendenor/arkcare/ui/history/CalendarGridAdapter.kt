@@ -23,7 +23,7 @@ class CalendarGridAdapter(private val onDaySelectedAction: HistoryDayCallback) :
 
             override fun areContentsTheSame(oldItem: CalendarDayUiModel, newItem: CalendarDayUiModel): Boolean = oldItem == newItem
         }) {
-    var calendarDays: List<LocalDate> = emptyList()
+    var calendarDays: List<LocalDate?> = emptyList()
 
     // The count comes from calendarDays, not from the submitted list, so the two must be kept the
     // same length or binding will index past the list.

@@ -61,7 +61,7 @@ class HistoryPagerFragment : BaseFragment2() {
 
     // The adapter receives the month list before it is attached to the pager, so the first layout
     // already has every page.
-    calendarPagerAdapter.setMonths(viewModel.months)
+    calendarPagerAdapter.months = viewModel.months
 
     dataBinding.historyMonthViewPager.adapter = calendarPagerAdapter
 

@@ -100,7 +100,7 @@ class ActivityFragment : FlowFragment() {
             viewState.journal?.let { myJournal ->
                 myJournal.retrieveActivityRating()?.let { activityRating ->
                     val showMessageBubbles = listOf(activityRating.stringResId)
-                    dataBinding.bubbleLayout.setUpdateSmallBubbleHasIds(showMessageBubbles)
+                    dataBinding.bubbleLayout.updateSmallBubbleHasIds = showMessageBubbles
                 }
             }
         }
@@ -124,7 +124,7 @@ class ActivityFragment : FlowFragment() {
      */
     private fun animateGradientBasedOnActivityRating(rating: ActivityRating?) {
         // A null rating passes a null gradient type on to animateGradient.
-        val gradientType = rating?.getGradientType()
+        val gradientType = rating?.gradientType
         val container =
             this.activity?.findViewById<SlidingGradientLayout>(R.id.sliding_gradient_layout)
         val duration =

@@ -97,7 +97,7 @@ class DietFragment : FlowFragment() {
             viewState.journal?.let { myJournal ->
                 myJournal.retrieveDietRating()?.let { dietRating ->
                     val showMessageBubbles = listOf(dietRating.stringResId)
-                    dataBinding.bubbleLayout.setUpdateSmallBubbleHasIds(showMessageBubbles)
+                    dataBinding.bubbleLayout.updateSmallBubbleHasIds = showMessageBubbles
                 }
             }
         }
@@ -121,7 +121,7 @@ class DietFragment : FlowFragment() {
      */
     private fun animateGradientBasedOnDietRating(rating: DietRating?) {
         // A null rating passes a null gradient type on to animateGradient.
-        val gradientType = rating?.getGradientType()
+        val gradientType = rating?.gradientType
         val container =
             this.activity?.findViewById<SlidingGradientLayout>(R.id.sliding_gradient_layout)
         val duration =

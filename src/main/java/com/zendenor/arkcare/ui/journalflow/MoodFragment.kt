@@ -52,7 +52,7 @@ class MoodFragment : FlowFragment() {
         // list leaves the bubbles unchanged.
         viewModel.readingListUiModel.observe(viewLifecycleOwner, {
             it.journal?.retrieveMoodRating()?.map { it.stringResId }
-                    ?.let { dataBinding.bubbleLayout.setUpdateSmallBubbleHasIds(it) }
+                    ?.let { dataBinding.bubbleLayout.updateSmallBubbleHasIds = it }
         })
 
         viewModel.selectedMoodBubble.observe(viewLifecycleOwner, {

@@ -266,8 +266,8 @@ class MyJournalActivity :
             // result is checked.
             100 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    journalViewModel.permissionsState =
-                        LocationPermissionsGrantedEvent
+                    journalViewModel.setPermissionsState(
+                        LocationPermissionsGrantedEvent)
                 }
             }
         }
@@ -280,8 +280,8 @@ class MyJournalActivity :
         if (requestCode == 200 &&
             resultCode == Activity.RESULT_OK
         ) {
-            journalViewModel.permissionsState =
-                LocationServicesTurnedOnEvent
+            journalViewModel.setPermissionsState(
+                LocationServicesTurnedOnEvent)
         }
     }
 

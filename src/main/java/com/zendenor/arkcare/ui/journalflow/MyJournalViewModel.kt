@@ -229,11 +229,11 @@ class MyJournalViewModel @AssistedInject constructor(
     fun showDefaultFragment() {
         // Zero durations and flowJumped = false show the current page without animation, as on
         // first display.
-        flowManager?.showCurrentFragment(
-            transitionAnimationDuration = 0,
-            animationDelay = 0,
-            flowJumped = false
-        )
+        flowManager?.apply { showCurrentFragment(
+            destinationPosition = flowPosition,
+            flowPosition = flowPosition, addToBackStack = true,
+            hasAnimation = false
+        ) }
     }
 
     // Navigation
@@ -309,12 +309,12 @@ class MyJournalViewModel @AssistedInject constructor(
         // used instead and flowJumped is false. The GoToBloodSugar fallback is unreachable, since
         // the branch only runs when the saved value is non-null.
         flowManager?.fillBackStackUpToDestinationPosition(
-            positionBeforeJump = if (handle.get<Destination>(DESTINATION_TAG) != null) {
+            destination = if (handle.get<Destination>(DESTINATION_TAG) != null) {
                 handle.get<Destination>(DESTINATION_TAG) ?: GoToBloodSugar()
             } else {
                 destination
             },
-            flowJumped = handle.get<Destination>(DESTINATION_TAG) == null
+            hasAnimation = handle.get<Destination>(DESTINATION_TAG) == null
         )
 
         // Saved after the back stack is built so the next call, e.g. after process recreation,
@@ -350,9 +350,9 @@ class MyJournalViewModel @AssistedInject constructor(
                         this._readingLastSyncVisibility = readingLastSyncVisibility
                         this._readingLastSyncText = readingLastSyncText
                     } ?: MyJournalFlowUiModel(
-                        readingLastSyncVisibility = readingLastSyncVisibility,
-                        readingLastSyncText = readingLastSyncText,
-                        syncButtonVisibility = syncButtonVisibility
+                        _readingLastSyncVisibility = readingLastSyncVisibility,
+                        _readingLastSyncText = readingLastSyncText,
+                        _syncButtonVisibility = syncButtonVisibility
                     )
                 })
             })
@@ -365,7 +365,7 @@ class MyJournalViewModel @AssistedInject constructor(
                 _readingListUiModel.value = readingListUiModel.value?.apply {
                     journal = currentJournal
                 } ?: MyJournalFlowUiModel(
-                    syncButtonVisibility = syncButtonVisibility
+                    _syncButtonVisibility = syncButtonVisibility
                 ).apply {
                     journal = currentJournal
                 }
@@ -389,7 +389,7 @@ class MyJournalViewModel @AssistedInject constructor(
                 _readingListUiModel.value = readingListUiModel.value?.apply {
                     journal = currentJournal
                 } ?: MyJournalFlowUiModel(
-                    syncButtonVisibility = syncButtonVisibility
+                    _syncButtonVisibility = syncButtonVisibility
                 ).apply {
                     journal = currentJournal
                 }
@@ -657,7 +657,7 @@ class MyJournalViewModel @AssistedInject constructor(
             _snackbarLiveData.value = MessageResSnackBar(
                 R.string.error_network_default,
                 R.string.fragment_history_try,
-                clickListener = { showDeleteReadingDialog(glucoseReading) }
+                action = { showDeleteReadingDialog(glucoseReading) }
             )
         }
     }
@@ -668,12 +668,12 @@ class MyJournalViewModel @AssistedInject constructor(
         if (RealmObject.isValid(reading)) {
             _dialogLiveData.value = TitleMessageDialog(
                 title = app.getString(R.string.reading_delete_dialog_title),
-                message = app.getString(R.string.reading_delete_dialog_message),
-                positiveLabel = app.getString(R.string.reading_delete_dialog_positive_label),
-                positiveAction = { deleteReading(reading) },
-                negativeLabel = app.getString(R.string.reading_delete_dialog_negative_label),
-                isDismissible = true,
-                style = R.style.DialogBaseTheme
+                msg = app.getString(R.string.reading_delete_dialog_message),
+                posBtnText = app.getString(R.string.reading_delete_dialog_positive_label),
+                posListener = { deleteReading(reading) },
+                negBtnText = app.getString(R.string.reading_delete_dialog_negative_label),
+                cancellable = true,
+                theme = R.style.DialogBaseTheme
             )
         }
     }
@@ -692,7 +692,7 @@ class MyJournalViewModel @AssistedInject constructor(
                 _readingListUiModel.value = readingListUiModel.value?.apply {
                     journal = it
                 } ?: MyJournalFlowUiModel(
-                    syncButtonVisibility = syncButtonVisibility
+                    _syncButtonVisibility = syncButtonVisibility
                 ).apply {
                     journal = it
                 }

@@ -73,9 +73,9 @@ class MotivatorsAdapter
         // branch there and here, or it falls back to the normal row.
         @Suppress("IMPLICIT_CAST_TO_ANY")
         val layoutId = when (getItem(position).mode) {
-            Motivation.Mode.Add -> TYPE_ADD
-            Motivation.Mode.Delete -> TYPE_DELETE
-            Motivation.Mode.Disabled -> TYPE_DISABLED
+            Motivation.Mode.add -> TYPE_ADD
+            Motivation.Mode.edit -> TYPE_DELETE
+            Motivation.Mode.disabled -> TYPE_DISABLED
             else -> TYPE_NORMAL
         }
 

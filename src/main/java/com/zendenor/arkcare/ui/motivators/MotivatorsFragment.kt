@@ -128,9 +128,9 @@ class MotivatorsFragment : BaseFragment2() {
     private fun updateMode() {
         when (viewModel.mode) {
             // Leaving edit or add mode for the list hides any keyboard still open from text entry.
-            Mode.LIST -> CommonUtils.hideKeyboard(requireActivity(), dataBinding.root)
-            Mode.ADD_NEW -> dataBinding.recyclerView.scrollToPosition(0)
-            Mode.EDIT -> {
+            Mode.Summary -> CommonUtils.hideKeyboard(requireActivity(), dataBinding.root)
+            Mode.Add -> dataBinding.recyclerView.scrollToPosition(0)
+            Mode.Edit -> {
             }
         }
     }

@@ -96,7 +96,7 @@ class MotivatorsViewModel @Inject constructor(
                 mode = Mode.Edit
                 toolbarActionLiveData.value = MotivatorsToolbarUiModel(
                     actionEnabled = false,
-                    actionText = modeButtonText(Mode.Edit)
+                    name = modeButtonText(Mode.Edit)
                 )
 
                 // Rows that are not editable are shown disabled while editing.
@@ -104,14 +104,14 @@ class MotivatorsViewModel @Inject constructor(
                     copy(
                         listMotivators = listMotivators.map {
                             val model = it.copy(
-                                mode = if (it.isEditable)
+                                _mode = if (it.isEditable)
                                     Motivation.Mode.edit
                                 else Motivation.Mode.disabled
                             )
                             model
                         },
                         shouldChangeAdapters = true,
-                        addVisibility = false
+                        _addVisibility = false
                     )
                 }
             }
@@ -148,19 +148,19 @@ class MotivatorsViewModel @Inject constructor(
 
                 val motivation = Motivation(
                     message = "",
-                    selected = true,
-                    enabled = false
+                    isSelected = true,
+                    isEditable = false
                 )
                 motivation.mode = Motivation.Mode.add
                 val motivationModel = motivation.toUi()
                 motivationModel.simulateClick = true
 
-                ui.value?.listMotivators?.forEach { it.enabled = false }
+                ui.value?.listMotivators?.forEach { it.isEnabled = false }
 
                 toolbarActionLiveData.setValue(
                     MotivatorsToolbarUiModel(
                         actionEnabled = false,
-                        actionText = modeButtonText(Mode.Add)
+                        name = modeButtonText(Mode.Add)
                     )
                 )
                 // The new row goes at the top of the list.
@@ -169,7 +169,7 @@ class MotivatorsViewModel @Inject constructor(
                 ui.value = ui.value?.copy(
                     listMotivators = newList,
                     shouldChangeAdapters = true,
-                    addVisibility = false
+                    _addVisibility = false
                 )
             }
         }
@@ -184,8 +184,8 @@ class MotivatorsViewModel @Inject constructor(
 
         val motivator = Motivation(
             message = newMotivatorFromModel.editedText,
-            selected = true,
-            enabled = false
+            isSelected = true,
+            isEditable = false
         ).toNetwork()
 
         createOrUpdateMotivator(motivator) {
@@ -252,7 +252,7 @@ class MotivatorsViewModel @Inject constructor(
                         toolbarActionLiveData.value?.copy(actionEnabled = true)
                     ui.value = MotivatorsUiModel(
                         listMotivators = ArrayList(it.toLocal().map { m -> m.toUi() }),
-                        addVisibility = true,
+                        _addVisibility = true,
                         shouldChangeAdapters = true
                     )
                 }
@@ -308,10 +308,10 @@ class MotivatorsViewModel @Inject constructor(
         val stateList = ui.value?.listMotivators
 
         ui.value = ui.value?.copy(
-            listMotivators = stateList?.map { m -> m.copy(mode = Motivation.Mode.summary) }
+            listMotivators = stateList?.map { m -> m.copy(_mode = Motivation.Mode.summary) }
                 ?: emptyList(),
             shouldChangeAdapters = true,
-            addVisibility = true
+            _addVisibility = true
         )
     }
 
@@ -402,7 +402,7 @@ class MotivatorsViewModel @Inject constructor(
                 }
             },
             R.string.cancel,
-            cancelable = true
+            cancellable = true
         )
     }
 
@@ -434,7 +434,7 @@ class MotivatorsViewModel @Inject constructor(
                 if (mm != null && mm != toolbarActionLiveData.value?.actionEnabled) {
                     toolbarActionLiveData.value = MotivatorsToolbarUiModel(
                         actionEnabled = mm,
-                        actionText = modeButtonText(Mode.Add)
+                        name = modeButtonText(Mode.Add)
                     )
                 }
             }
@@ -448,7 +448,7 @@ class MotivatorsViewModel @Inject constructor(
                 ) {
                     toolbarActionLiveData.value = MotivatorsToolbarUiModel(
                         actionEnabled = mm,
-                        actionText = modeButtonText(Mode.Add)
+                        name = modeButtonText(Mode.Add)
                     )
                 }
 
@@ -467,7 +467,7 @@ class MotivatorsViewModel @Inject constructor(
      * These flags are set on the item in place, and no LiveData update is posted.
      */
     override fun onEditMotivationClicked(motivation: MotivatorListItemUiModel) {
-        motivation.editMode = true
+        motivation.isEditMode = true
         motivation.simulateClick = true
     }
 

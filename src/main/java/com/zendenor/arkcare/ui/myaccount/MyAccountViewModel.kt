@@ -124,8 +124,8 @@ class MyAccountViewModel @Inject constructor(
     private fun setControlsEnabled(enabled: Boolean) {
         // This changes the current model in place without posting a new value, so observers see it
         // only when they next read the model.
-        uiLiveData.value?.inputEnabled = enabled
-        uiLiveData.value?.toolbarActionEnabled = enabled
+        uiLiveData.value?.isInputEnabled = enabled
+        uiLiveData.value?.isToolbarActionEnabled = enabled
     }
 
     /**

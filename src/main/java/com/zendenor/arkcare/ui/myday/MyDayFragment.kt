@@ -97,7 +97,7 @@ class MyDayFragment : BaseFragment2() {
         // History mode is chosen only by the presence of DAY_DATE_ARG in the launching intent; the
         // same check in onCreateView must stay in step with this one.
         if (extras != null && extras.containsKey(HistoryDayActivity.DAY_DATE_ARG)) {
-            myDayViewModel.uiMode = UiMode.HistoryMode
+            myDayViewModel.setUiMode(UiMode.HistoryMode)
             diagnostics.logCustomEvent(HistoryViewingDayEvent())
             dataBinding.dayTextview.visibility = View.GONE
             dataBinding.motivationCardview.visibility = View.GONE
@@ -136,10 +136,10 @@ class MyDayFragment : BaseFragment2() {
                 showDateTitle(it)
             }
         } else {
-            myDayViewModel.uiMode = UiMode.MyDayMode
+            myDayViewModel.setUiMode(UiMode.MyDayMode)
             // My Day mode always shows the current date in the system default zone, replacing any
             // date held by the activity-scoped view model.
-            myDayViewModel.selectedDate = LocalDate.now(Clock.systemDefaultZone())
+            myDayViewModel.setSelectedDate(LocalDate.now(Clock.systemDefaultZone()))
             dataBinding.motivationCardview.visibility = View.VISIBLE
             dataBinding.weekGridLayout.visibility = View.GONE
             dataBinding.historyWeekLayout.visibility = View.GONE
@@ -188,7 +188,7 @@ class MyDayFragment : BaseFragment2() {
             )
         }
 
-        myDayViewModel.condensedJournals.observe(viewLifecycleOwner) { journals ->
+        myDayViewModel.getCondensedJournals().observe(viewLifecycleOwner) { journals ->
             myDayViewModel.selectedDate?.let { date ->
                 val weekSelected = DateRange.weekFromDay(date)
 
@@ -225,7 +225,7 @@ class MyDayFragment : BaseFragment2() {
                                 CalendarDayUiModel(
                                     selectedDate, today, localDate, dayOfYear, day,
                                     dayTextColor, false, isEqualOrFuture,
-                                    isHistory = isBeforeToday, highlightMode = numDaysFlag
+                                    highlightMode = numDaysFlag
                                 ).let { uiModel ->
                                     uiModel.isSelectedDay = myDayViewModel.selectedDate == localDate
                                     uiModel.isToday = today == localDate
@@ -242,7 +242,7 @@ class MyDayFragment : BaseFragment2() {
             }
         }
 
-        myDayViewModel.uiLiveData.observe(viewLifecycleOwner) { uiModel ->
+        myDayViewModel.getUiLiveData().observe(viewLifecycleOwner) { uiModel ->
             dataBinding.model = uiModel
             // Rebinds a short moment later so bindings settle after the new model is set; only the
             // binding is touched, not the model.
@@ -253,7 +253,7 @@ class MyDayFragment : BaseFragment2() {
             dataBinding.toolbarModel = toolbarModel
         }
 
-        myDayViewModel.dayChangedLiveData.observe(viewLifecycleOwner) { model ->
+        myDayViewModel.getDayChangedLiveData().observe(viewLifecycleOwner) { model ->
             if (model.first == UiMode.HistoryMode) showDateTitle(model.second)
 
             // The adapter's items are changed in place, so submitting this copy would find no
@@ -293,8 +293,8 @@ class MyDayFragment : BaseFragment2() {
         // date, LocalDate.parse throws.
         val extras = activity?.intent?.extras
         if (extras != null && extras.containsKey(HistoryDayActivity.DAY_DATE_ARG)) {
-            myDayViewModel.selectedDate =
-                    LocalDate.parse(extras.getString(HistoryDayActivity.DAY_DATE_ARG))
+            myDayViewModel.setSelectedDate(
+                    LocalDate.parse(extras.getString(HistoryDayActivity.DAY_DATE_ARG)))
         }
 
         dataBinding.summaryPresenter = myDayViewModel

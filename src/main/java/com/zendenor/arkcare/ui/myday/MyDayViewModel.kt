@@ -254,7 +254,7 @@ class MyDayViewModel @AssistedInject constructor(
 
         uiLiveData.addSource(savingProcessStateLiveData, saveJournalStateObserver)
 
-        uiLiveData.addSource(updatedJournalLiveData) { updatedJournal ->
+        uiLiveData.addSource(getUpdatedJournalLiveData()) { updatedJournal ->
             toolbarUiLiveData.value =
                 buildToolbarUiModel(
                     updatedJournal.computeProgress(),
@@ -327,7 +327,7 @@ class MyDayViewModel @AssistedInject constructor(
         return getCondensedJournalUseCase(Pair(monthValue, year)).map { resource ->
             resource.filter { condensedJournalResponse ->
                 dateRange.rangeOfDates.contains(
-                    condensedJournalResponse.date
+                    condensedJournalResponse.localDate
                 )
             }
         }.getOrElse(emptyList())
@@ -344,14 +344,14 @@ class MyDayViewModel @AssistedInject constructor(
             if (!app.isNetworkAvailable()) {
                 onNoNetworkConnection(selectedDate)
             } else {
-                getJournalForDateApiUseCase(date)
+                getJournalForDateApiUseCase(System.currentTimeMillis())
             }
         }
     }
 
     private fun fetchJournalForDateFromApi() {
         viewModelScope.launch {
-            getJournalForDateApiUseCase(selectedDate)
+            getJournalForDateApiUseCase(System.currentTimeMillis())
         }
     }
 
@@ -382,7 +382,7 @@ class MyDayViewModel @AssistedInject constructor(
         selectedDate: LocalDate?
     ) =
         MyDayToolbarUiModel(
-            text = getApplication<ArkcareApplication>().getString(
+            continueButtonText = getApplication<ArkcareApplication>().getString(
                 when (progress) {
                     // Progress 0 means nothing is logged and 4 means the log is complete. Anything
                     // in between means "continue". A null progress, meaning there is no journal,
@@ -393,7 +393,7 @@ class MyDayViewModel @AssistedInject constructor(
                     else -> R.string.fragment_dashboard_continue_today_s_log
                 }
             ),
-            subtitle = selectedDate?.format(ZendenorDateFormatter.zendenorMyDayFormatter) ?: ""
+            dayText = selectedDate?.format(ZendenorDateFormatter.zendenorMyDayFormatter) ?: ""
         )
 
     private fun saveLastEntryPoint() {
@@ -418,10 +418,10 @@ class MyDayViewModel @AssistedInject constructor(
         val glucoseReadingsCount = uiLiveData.value?._journal?.glucoseReadings?.size ?: 0
         val lastEntryPoint = JournalEvent.getLastEntryPoint(app)
         val journalEvent = JournalEvent(
-            usageMethod = method,
+            method = method,
             entryPoint = lastEntryPoint,
-            journalCount = journalCount,
-            glucoseReadingsCount = glucoseReadingsCount
+            percentComplete = journalCount,
+            numberOfReadings = glucoseReadingsCount
         )
 
         // The cache is cleared and the progress indicator is shown before the save is queued
@@ -438,10 +438,10 @@ class MyDayViewModel @AssistedInject constructor(
         val journalCount = uiLiveData.value?._journal?.computeProgress() ?: 0
         val glucoseReadingsCount = uiLiveData.value?._journal?.glucoseReadings?.size ?: 0
         val journalEvent = JournalEvent(
-            usageMethod = method,
+            method = method,
             entryPoint = lastEntryPoint,
-            journalCount = journalCount,
-            glucoseReadingsCount = glucoseReadingsCount
+            percentComplete = journalCount,
+            numberOfReadings = glucoseReadingsCount
         )
 
         viewModelScope.launch { queueSaveUseCase(journalEvent) }
@@ -488,9 +488,9 @@ class MyDayViewModel @AssistedInject constructor(
                 uiLiveData.value?.apply {
                     _summaryMotivationUiModel = SummaryLayoutUiModel(
                         journal = _journal,
-                        summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
-                        summaryItemStringOne = motivation.message,
-                        summaryItemStringTwo = ""
+                        _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
+                        motivationMessage = motivation.message,
+                        _hasCurrentData = true, _message = "", _actionText = ""
                     )
                 }
             }
@@ -549,9 +549,9 @@ class MyDayViewModel @AssistedInject constructor(
                             uiLiveData.value?.apply {
                                 _summaryMotivationUiModel = SummaryLayoutUiModel(
                                     journal = uiLiveData.value?._journal,
-                                    summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
-                                    summaryItemStringOne = motivation.message,
-                                    summaryItemStringTwo = ""
+                                    _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
+                                    motivationMessage = motivation.message,
+                                    _hasCurrentData = true, _message = "", _actionText = ""
                                 )
                             }
                         }
@@ -565,11 +565,11 @@ class MyDayViewModel @AssistedInject constructor(
                                 SummaryLayoutUiModel(
                                     _journal,
                                     false,
-                                    summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
-                                    summaryItemStringOne = app.getString(
+                                    _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
+                                    _message = app.getString(
                                         R.string.fragment_dashboard_no_motivations_added
                                     ),
-                                    summaryItemStringTwo = ""
+                                    _actionText = ""
                                 )
                         }
                     }
@@ -631,7 +631,7 @@ class MyDayViewModel @AssistedInject constructor(
     override fun onReadingClicked(glucoseReading: GlucoseReading) {
         // A deleted or detached Realm reading is ignored, so its stale row cannot open an editor.
         if (RealmObject.isValid(glucoseReading)) {
-            _navigationLiveData.value = NavigateTo(GoToEditReading(readingId = glucoseReading.localId))
+            _navigationLiveData.value = NavigateTo(GoToEditReading(localId = glucoseReading.localId))
         }
     }
 
@@ -641,12 +641,12 @@ class MyDayViewModel @AssistedInject constructor(
             _dialogLiveData.value =
                 TitleMessageDialog(
                     title = app.getString(R.string.reading_delete_dialog_title),
-                    message = app.getString(R.string.reading_delete_dialog_message),
-                    positiveLabel = app.getString(R.string.reading_delete_dialog_positive_label),
-                    positiveClick = { deleteReading(glucoseReading) },
-                    negativeLabel = app.getString(R.string.reading_delete_dialog_negative_label),
-                    cancelable = true,
-                    overriddenStyle = R.style.DialogBaseTheme
+                    msg = app.getString(R.string.reading_delete_dialog_message),
+                    posBtnText = app.getString(R.string.reading_delete_dialog_positive_label),
+                    posListener = { deleteReading(glucoseReading) },
+                    negBtnText = app.getString(R.string.reading_delete_dialog_negative_label),
+                    cancellable = true,
+                    theme = R.style.DialogBaseTheme
                 )
         }
     }

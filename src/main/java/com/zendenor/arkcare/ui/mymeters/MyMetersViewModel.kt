@@ -17,6 +17,7 @@ import com.zendenor.arkcare.ui.BaseViewModel
 import com.zendenor.arkcare.ui.controllers.GoToAddNewMeter
 import com.zendenor.arkcare.ui.controllers.NavigateTo
 import com.zendenor.arkcare.ui.controllers.NavigationState
+import com.zendenor.arkcare.vo.ErrorModel
 import com.zendenor.arkcare.vo.GenericNetworkError
 import com.zendenor.arkcare.vo.SnackBarModel
 import com.zendenor.arkcare.vo.mymeteres.MeterListItemUiModel
@@ -104,7 +105,7 @@ class MyMetersViewModel @Inject constructor(
 
             if (!operationSucceed) {
                 // Revert the switch when there is no network connection.
-                findMeterById(deviceId)?.let { it.isActive = !isEnabled }
+                findMeterById(deviceId)?.let { it.setActive(!isEnabled) }
             }
         } catch (e: IllegalArgumentException) {
             // UUID.fromString throws IllegalArgumentException for a malformed id; it is logged and
@@ -115,7 +116,7 @@ class MyMetersViewModel @Inject constructor(
 
     private fun isToggleValid(id: String, isEnabled: Boolean): Boolean {
         return findMeterById(id)?.let {
-            it.isActive != isEnabled
+            it.isActive() != isEnabled
         } ?: true
     }
 
@@ -143,6 +144,11 @@ class MyMetersViewModel @Inject constructor(
     override fun onRetryClicked() {
         retrieveMeters()
     }
+
+    /**
+     * A failed load shows the error's snackbar; the list shown stays as it was.
+     */
+    private fun handleFailure(error: ErrorModel) = showSnackBarError(error)
 
     /**
      * Because this is both a resume observer and called from init, the first resume after creation
@@ -174,7 +180,7 @@ class MyMetersViewModel @Inject constructor(
             // A list loaded earlier is kept while offline; only a screen with no data yet falls
             // back to an empty model.
             if (uiState.value == null) {
-                this.uiState.value = MyMetersUiModel(emptyList())
+                this.uiState.value = MyMetersUiModel(mutableListOf())
             }
         }
     }

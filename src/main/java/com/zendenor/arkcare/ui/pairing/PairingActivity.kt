@@ -100,9 +100,9 @@ class PairingActivity : BaseActivity2() {
     val root = dataBinding.root
     val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
     setUpActionBar(
-      toolbar = toolbar,
-      titleRes = R.string.fragment_pairing_bluetooth_meter_setup,
-      homeButtonRes = R.drawable.ic_close
+      toolbar = toolbar!!,
+      title = R.string.fragment_pairing_bluetooth_meter_setup,
+      homeIndicator = R.drawable.ic_close
     )
 
     // We have a divider between the content and the navigation bar layout.

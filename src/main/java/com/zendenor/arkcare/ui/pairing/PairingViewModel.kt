@@ -125,8 +125,8 @@ class PairingViewModel @Inject constructor(
             currentStep > 0
         }?.let {
             when (it) {
-                PairingType.Pin -> NavigateTo(GoToStep(PinPairingStep(currentStep - 1), isGoingBack = true))
-                PairingType.JustWorks -> NavigateTo(GoToStep(JustWorksPairingStep(currentStep - 1), isGoingBack = true))
+                PairingType.Pin -> NavigateTo(GoToStep(PinPairingStep(currentStep - 1), args = true))
+                PairingType.JustWorks -> NavigateTo(GoToStep(JustWorksPairingStep(currentStep - 1), args = true))
             }
         }
             ?: Finish()
@@ -206,12 +206,12 @@ class PairingViewModel @Inject constructor(
 
         // This is the generic fallback. Confirming it restarts the flow at step 0.
         _dialogLiveData.value = TitleMessageDialog(
-            titleRes = getApplication<Application>().applicationContext.getString(R.string.fragment_pairing_error_title),
-            messageRes = getApplication<Application>().applicationContext.getString(R.string.fragment_pairing_error_message),
-            confirmTextRes =
+            title = getApplication<Application>().applicationContext.getString(R.string.fragment_pairing_error_title),
+            msg = getApplication<Application>().applicationContext.getString(R.string.fragment_pairing_error_message),
+            posBtnText =
             getApplication<Application>().applicationContext.getString(R.string.fragment_pairing_error_start_again),
-            onConfirm = { navigateToStep(0) },
-            dismissTextRes =
+            posListener = { navigateToStep(0) },
+            negBtnText =
             getApplication<Application>().applicationContext.getString(R.string.fragment_pairing_error_cancel),
             cancellable = true
         )
@@ -262,7 +262,7 @@ class PairingViewModel @Inject constructor(
         } else {
             Finish(Intent().apply {
                 putExtras(bundleOf("arg_pairing_result" to 301))
-            }, withResult = true)
+            }, ok = true)
         }
     }
 
@@ -299,7 +299,7 @@ class PairingViewModel @Inject constructor(
             // On Android Q and later, the observer is registered before enable() is called, so the
             // first Bluetooth state change after enabling is caught. It fires only once.
             if (hasAndroidQ()) {
-                observeOnce(BluetoothStateLiveData(application), Observer<BluetoothState> {
+                BluetoothStateLiveData(application).observeOnce(Observer<BluetoothState> {
                     setPermissionsState(LocationServicesTurnedOnEvent)
                 })
             } else {

@@ -33,6 +33,10 @@ class PinFragment : BaseFragment2() {
          */
         const val RETRIES_CONFIRM_PIN: Int = Int.MAX_VALUE
         const val RETRIES_TURN_OFF_PIN: Int = 5
+        const val ARG_MODE = "mode"
+        const val ARG_ON_TOP = "onTop"
+        const val ARG_SHOW_FOOTER = "showFooter"
+        const val ARG_RETRIES = "retries"
 
         fun newInstance(
             mode: PinMode,

@@ -51,13 +51,13 @@ class PinViewModel @Inject constructor(
     private var maxRetries = Int.MAX_VALUE
 
     override fun onEndReached() {
-        _uiLiveData.value?.let { uiModel: PinUiModel ->
+        _uiLiveData.value?.also { uiModel: PinUiModel ->
             if (when (pinMode) {
                     PinMode.CREATE -> uiModel.enteredPin.isNullOrEmpty().not()
                     // Validate, confirm and remove succeed only when a reference value exists in
                     // confirmEntered and the entry matches it exactly, so an empty reference
                     // always fails.
-                    PinMode.CONFIRM, PinMode.VALIDATE, PinMode.REMOVE -> uiModel.confirmEntered.isNullOrEmpty()
+                    PinMode.CONFIRM, PinMode.VALIDATE, PinMode.TURN_OFF -> uiModel.confirmEntered.isNullOrEmpty()
                         .not() && (uiModel.enteredPin == uiModel.confirmEntered)
                     // Change is the one mode that tests enteredPin for emptiness before comparing
                     // it with confirmEntered.
@@ -69,7 +69,7 @@ class PinViewModel @Inject constructor(
                 // These fields are changed in place and no new value is posted, so observers are
                 // not notified by this step alone.
                 uiLiveData.value?.apply {
-                    this.pinErrorVisible = false
+                    this.isPinErrorVisible = false
                     this.bgEntries = R.drawable.rounded_rectangle_digit_green
                 }
 
@@ -79,7 +79,7 @@ class PinViewModel @Inject constructor(
                     PinMode.CONFIRM -> viewModelScope.launch {
                         changePinUseCase.invoke(false to enteredPin)
                     }
-                    PinMode.REMOVE -> pinManager.destroyPinInfo()
+                    PinMode.TURN_OFF -> pinManager.destroyPinInfo()
                     else -> Timber.i("changePin() do nothing")
                 }
 
@@ -88,12 +88,12 @@ class PinViewModel @Inject constructor(
                         NavigateTo(
                             GoToPinScreen(
                                 PinMode.CONFIRM,
-                                allowBack = false,
-                                reenterPin = false,
-                                retries = Int.MAX_VALUE
+                                onTopOfUi = false,
+                                showFooter = false,
+                                maxRetries = Int.MAX_VALUE
                             )
                         )
-                    PinMode.CONFIRM, PinMode.VALIDATE, PinMode.REMOVE -> {
+                    PinMode.CONFIRM, PinMode.VALIDATE, PinMode.TURN_OFF -> {
                         viewModelScope.launch {
                             // A 200 ms pause comes before going back, so the accepted state can be
                             // shown briefly.
@@ -105,16 +105,16 @@ class PinViewModel @Inject constructor(
                         NavigateTo(
                             GoToPinScreen(
                                 PinMode.CREATE,
-                                allowBack = false,
-                                reenterPin = false,
-                                retries = Int.MAX_VALUE
+                                onTopOfUi = false,
+                                showFooter = false,
+                                maxRetries = Int.MAX_VALUE
                             )
                         )
                 }
 
             } else {
                 uiLiveData.value?.apply {
-                    this.pinErrorVisible = true
+                    this.isPinErrorVisible = true
                     this.bgEntries = R.drawable.rounded_rectangle_digit_red
                     this.enteredPin = ""
                 }
@@ -167,11 +167,11 @@ class PinViewModel @Inject constructor(
             PinMode.CONFIRM -> uiLiveData.value?.copy(
                 pinErrorRes = R.string.fragment_change_pin_does_not_match,
                 confirmEntered = uiLiveData.value?.enteredPin ?: "",
-                enteredPin = ""
+                _enteredPin = ""
             )
             PinMode.CHANGE -> PinUiModel(false, R.string.fragment_change_pin_does_not_match, false, "", pinManager.obtainPint())
             PinMode.VALIDATE -> PinUiModel(false, R.string.fragment_change_pin_does_not_match, true, "", pinManager.obtainPint())
-            PinMode.REMOVE -> PinUiModel(false, R.string.fragment_change_pin_does_not_match, false, "", pinManager.obtainPint())
+            PinMode.TURN_OFF -> PinUiModel(false, R.string.fragment_change_pin_does_not_match, false, "", pinManager.obtainPint())
             // Create mode starts with no reference PIN, since any non-empty entry is accepted.
             PinMode.CREATE -> PinUiModel(true, 0, false, "")
         }

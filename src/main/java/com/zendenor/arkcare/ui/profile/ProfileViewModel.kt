@@ -48,7 +48,7 @@ class ProfileViewModel @Inject constructor(
 
     private val uiModels = MediatorLiveData<ProfileUiModel>()
     val uiLiveData: LiveData<ProfileUiModel> get() = uiModels
-    fun getNavigationLiveData(): LiveData<NavigationState> = this._navigationLiveData
+    val navigationLiveData: LiveData<NavigationState> get() = this._navigationLiveData
 
     init {
         viewModelScope.launch {

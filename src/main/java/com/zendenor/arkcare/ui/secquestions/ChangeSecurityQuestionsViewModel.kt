@@ -86,10 +86,10 @@ class ChangeSecurityQuestionsViewModel @Inject constructor(
                 SecurityQuestionListItemModel(
                     if (question.question != null)
                         listOf(question.question!!) + unselected
-                    else unselected, pos + 1, "", id = question.questionId
+                    else unselected, pos + 1, "", questionId = question.questionId
                 )
             })
-            uiLiveData.value?.progressVisible = false
+            uiLiveData.value?.isProgressVisible = false
         }
     }
 

@@ -59,7 +59,7 @@ data class MotivatorListItemUiModel(
         @Bindable get() = _isSelected
         set(value) {
             _isSelected = value
-            motivation.selected = value
+            motivation.isSelected = value
             notifyPropertyChanged(89)
         }
 

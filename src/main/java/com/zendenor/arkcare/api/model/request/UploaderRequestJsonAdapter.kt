@@ -87,8 +87,7 @@ class UploaderRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UploaderRequest>() 
         UploaderRequest::class.java.getDeclaredConstructor(String::class.java,
             Int::class.javaPrimitiveType,
             String::class.java,
-            List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        {
+            List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             this.constructorRef = it
         }
         // The trailing null fills the marker parameter that distinguishes the synthetic

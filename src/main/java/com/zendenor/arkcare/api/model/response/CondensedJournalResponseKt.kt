@@ -47,14 +47,13 @@ fun List<CondensedJournalResponse>.toCalendarDayUiModel(month: LocalDate, select
         val dayTextColor = getDayTextColor(localDate = date, calendarsDays = localDateDays, todaysDate = dateToday)
 
         // date is always today; the cell's own day goes in localDate.
-        val calendarDay = CalendarDayUiModel(date = dateToday,
-                                             selectedDate = selectedDate,
+        val calendarDay = CalendarDayUiModel(_todaysDate = dateToday,
+                                             _selectedDate = selectedDate,
                                              localDate = date,
-                                             dayNumber = dayNumberItem,
-                                             dayText = day,
-                                             dayTextColor = dayTextColor,
-                                             hideDay = hideDay,
-                                             enabled = enabled,
+                                             dayOfYear = dayNumberItem,
+                                             _dayText = day,
+                                             _dayTextColor = dayTextColor,
+                                             _isEnabled = enabled,
             highlightMode = if (localDateDays.size == 7) HighlightMode.WEEK else HighlightMode.MONTH)
 
         calendarDay.isSelectedDay = selectedDate == date

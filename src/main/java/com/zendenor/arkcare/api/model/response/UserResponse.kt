@@ -52,7 +52,7 @@ data class UserResponse(
                 it.isPasswordExpired = isPasswordExpired
                 it.isHasUserVerifiedEmail = isHasUserVerifiedEmail
                 it.isHasUserRegisteredGlucoseMeters = isHasUserRegisteredGlucoseMeters
-                it.setHasUserVerifiedInformation(isHasUserVerifiedInformation)
+                it.isHasUserVerifiedInformation = isHasUserVerifiedInformation
             }
         }
 }

@@ -8,7 +8,7 @@ import com.zendenor.arkcare.model.User
  */
 fun UserResponse.toLocal(): User = User(
     id = this.id,
-    emailAddress = this.email,
+    email = this.email,
     username = this.username,
     firstName = this.firstName,
     lastName = this.lastName,
@@ -16,9 +16,9 @@ fun UserResponse.toLocal(): User = User(
     targetRangeMin = this.targetRangeMin,
     targetRangeMax = this.targetRangeMax,
     birthDate = this.birthDate,
-    genderIdentity = this.gender?.name ?: "",
-    passwordExpired = this.isPasswordExpired,
-    hasUserVerifiedEmail = this.isHasUserVerifiedEmail,
-    hasUserRegisteredGlucoseMeters = this.isHasUserRegisteredGlucoseMeters,
-    hasUserVerifiedInformation = this.isHasUserVerifiedInformation
+    gender = this.gender?.name ?: "",
+    isPasswordExpired = this.isPasswordExpired,
+    isHasUserVerifiedEmail = this.isHasUserVerifiedEmail,
+    isHasUserRegisteredGlucoseMeters = this.isHasUserRegisteredGlucoseMeters,
+    isHasUserVerifiedInformation = this.isHasUserVerifiedInformation
 )

@@ -11,7 +11,7 @@ import com.zendenor.arkcare.api.model.ZendenorDateFormatter
 import com.zendenor.arkcare.logging.base.Log
 import com.zendenor.arkcare.presentation.adapter.LogsAdapter
 
-class LogsViewHolder(itemView: View, val listener: LogsAdapter.LogLongClickListener) :
+internal class LogsViewHolder(itemView: View, val listener: LogsAdapter.LogLongClickListener) :
     RecyclerView.ViewHolder(itemView) {
 
     /**

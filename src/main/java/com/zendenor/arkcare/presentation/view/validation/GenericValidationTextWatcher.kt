@@ -26,8 +26,8 @@ class GenericValidationTextWatcher(
 
             // The helper view is only written when it holds text, so a field with no error leaves
             // it untouched.
-            if (!validatingTextInputLayout.getHelperTextView()?.text.isNullOrEmpty()) {
-                validatingTextInputLayout.getHelperTextView()?.text = ""
+            if (!validatingTextInputLayout.helperTextView?.text.isNullOrEmpty()) {
+                validatingTextInputLayout.helperTextView?.text = ""
             }
         }
     }

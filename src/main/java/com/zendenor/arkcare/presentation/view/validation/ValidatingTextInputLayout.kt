@@ -35,7 +35,11 @@ open class ValidatingTextInputLayout : TextInputLayout, View.OnFocusChangeListen
         private set
     var currentValidationAppearance: ValidationAppearance? = null
     private var underlineColor = R.color.textColorCharcoal
-    var formField: FormField = FormField.UNKNOWN
+    private var formField: FormField = FormField.UNKNOWN
+
+    fun setFormField(formField: FormField) {
+        this.formField = formField
+    }
 
     /**
      * Each constructor validates right after building its views, but validator is still null at
@@ -184,9 +188,8 @@ open class ValidatingTextInputLayout : TextInputLayout, View.OnFocusChangeListen
      * A null edit text yields the string "null" rather than null, because toString is called on
      * the nullable value.
      */
-    fun getText(): String? {
-        return editText?.text.toString()
-    }
+    val text: String?
+        get() = editText?.text.toString()
 
     /**
      * Focus colouring applies only in the None state, so an Ok or Error colour is never

@@ -40,8 +40,8 @@ class JustWorksStrategy : PairingFlowStrategy {
             PinPairingStepsUiModel(
                     R.drawable.ic_pairing_step1_jw_meter,
                     context.getString(R.string.fragment_pairing_justworks_part1),
-                    customBottomText = false,
-                    showRadioButton = true
+                    _shouldShowGoBackText = false,
+                    _shouldShowContinueText = true
             )
         }
         1 -> {
@@ -50,16 +50,16 @@ class JustWorksStrategy : PairingFlowStrategy {
                     R.drawable.ic_pairing_step2_jw_mobilephone,
                     context.getString(R.string.fragment_pairing_justworks_part2),
                     context.getString(R.string.search),
-                    customBottomText = true,
-                    showProgressBar = false
+                    _shouldShowGoBackText = true,
+                    _shouldShowContinueText = false
             )
         }
         2 -> {
             PinPairingStepsUiModel(
                     R.drawable.ic_pairing_step3_jw_meter,
                     context.getString(R.string.fragment_pairing_justworks_part3),
-                    customBottomText = true,
-                    showRadioButton = false
+                    _shouldShowGoBackText = true,
+                    _shouldShowContinueText = false
             )
         }
         // Compared at run time rather than as a fixed number, so the result screen follows

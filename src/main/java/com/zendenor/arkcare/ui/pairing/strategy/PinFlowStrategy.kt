@@ -53,8 +53,7 @@ class PinFlowStrategy : PairingFlowStrategy {
                             context.getString(R.string.fragment_pairing_error_message_pin),
                             context.getString(R.string.fragment_pairing_error_start_again),
                             { callback.restartProcess() },
-                            context.getString(R.string.fragment_pairing_error_cancel),
-                            dismissOnLinkClicked = true
+                            context.getString(R.string.fragment_pairing_error_cancel)
                     )
             )
             true
@@ -81,50 +80,50 @@ class PinFlowStrategy : PairingFlowStrategy {
                     PinPairingStepsUiModel(
                             R.drawable.ic_pairing_step1_meter,
                             context.getString(R.string.fragment_pairing_step1),
-                            customBottomText = false,
-                            showRadioButton = true
+                            _shouldShowGoBackText = false,
+                            _shouldShowContinueText = true
                                           )
                 1 ->
                     PinPairingStepsUiModel(
                             R.drawable.ic_pairing_step2_meter,
                             context.getString(R.string.fragment_pairing_step2),
-                            customBottomText = true,
-                            showRadioButton = true
+                            _shouldShowGoBackText = true,
+                            _shouldShowContinueText = true
                                           )
                 2 ->
                     PinPairingStepsUiModel(
                             R.drawable.ic_pairing_step3_meter,
                             context.getString(R.string.fragment_pairing_step3),
-                            customBottomText = true,
-                            showRadioButton = true
+                            _shouldShowGoBackText = true,
+                            _shouldShowContinueText = true
                                           )
                 3 ->
                     PinPairingStepsUiModel(
                             R.drawable.ic_pairing_step4_meter,
                             context.getString(R.string.fragment_pairing_step4),
-                            customBottomText = true,
-                            showRadioButton = true
+                            _shouldShowGoBackText = true,
+                            _shouldShowContinueText = true
                                           )
                 4 ->
                     PinPairingStepsUiModel(
                             R.drawable.ic_pairing_step5_meter,
                             context.getString(R.string.fragment_pairing_step5),
-                            customBottomText = true,
-                            showRadioButton = true
+                            _shouldShowGoBackText = true,
+                            _shouldShowContinueText = true
                                           )
                 5 ->
                     PinPairingStepsUiModel(
                             R.drawable.ic_pairing_step6_meter,
                             context.getString(R.string.fragment_pairing_step6),
-                            customBottomText = true,
-                            showRadioButton = true
+                            _shouldShowGoBackText = true,
+                            _shouldShowContinueText = true
                                           )
                 6 ->
                     PinPairingStepsUiModel(
                             R.drawable.ic_pairing_step7_meter,
                             context.getString(R.string.fragment_pairing_step7),
-                            customBottomText = true,
-                            showRadioButton = true
+                            _shouldShowGoBackText = true,
+                            _shouldShowContinueText = true
                                           )
                 else -> null
             }
@@ -137,8 +136,8 @@ class PinFlowStrategy : PairingFlowStrategy {
                     R.drawable.ic_pairing_step8_mobilephone,
                     context.getString(R.string.fragment_pairing_step8),
                     context.getString(R.string.fragment_pairing_step8_generate_pin),
-                    customBottomText = true,
-                    showProgressBar = false
+                    _shouldShowGoBackText = true,
+                    _shouldShowContinueText = false
                                  )
         // The result screen comes last. Any other index, including negative ones, gets no model.
         forType.numberOfSteps -> PairingResultUiModel()

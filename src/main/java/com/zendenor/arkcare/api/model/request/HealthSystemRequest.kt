@@ -1,0 +1,6 @@
+package com.zendenor.arkcare.api.model.request
+
+/**
+ * Health system search by name text.
+ */
+data class HealthSystemRequest(val query: String)

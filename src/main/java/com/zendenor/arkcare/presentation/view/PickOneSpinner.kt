@@ -1,0 +1,50 @@
+package com.zendenor.arkcare.presentation.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ArrayAdapter
+import androidx.appcompat.widget.AppCompatSpinner
+import com.zendenor.arkcare.R
+
+/**
+ * A spinner of strings with an optional hint. The hint sits after the items and is left out of the
+ * dropdown, so item positions stay those of the given set; selecting a position below 0 shows the
+ * hint.
+ */
+class PickOneSpinner @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.spinnerStyle
+) : AppCompatSpinner(context, attrs, defStyleAttr) {
+
+    private var hint: String? = null
+    private var itemCount = 0
+
+    fun setItems(items: Set<String>) {
+        setItems(items, null)
+    }
+
+    fun setItems(items: Set<String>, hint: String?) {
+        // A shown hint (the position after the items) counts as no selection.
+        val previous = if (selectedItemPosition >= itemCount) -1 else selectedItemPosition
+        this.hint = hint
+        itemCount = items.size
+        val entries = items.toMutableList()
+        if (hint != null) entries.add(hint)
+        val adapter = object : ArrayAdapter<String>(context, R.layout.spinner_item_layout, entries) {
+            // The hint row, when present, is never offered in the dropdown.
+            override fun getCount(): Int = itemCount
+        }
+        adapter.setDropDownViewResource(R.layout.spinner_item_alt_layout)
+        setAdapter(adapter)
+        setSelection(if (previous in 0 until itemCount) previous else -1)
+    }
+
+    override fun setSelection(position: Int) {
+        if (position < 0 && hint != null) super.setSelection(itemCount) else super.setSelection(position)
+    }
+
+    override fun setSelection(position: Int, animate: Boolean) {
+        if (position < 0 && hint != null) super.setSelection(itemCount, animate) else super.setSelection(position, animate)
+    }
+}

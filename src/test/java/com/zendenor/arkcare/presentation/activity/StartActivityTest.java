@@ -1,0 +1,23 @@
+package com.zendenor.arkcare.presentation.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.zendenor.arkcare.host.Host;
+import com.zendenor.arkcare.host.HostRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(HostRunner.class)
+public class StartActivityTest {
+
+    @Test
+    public void withoutStoredTokensTheLauncherOpensTheLoginScreen() {
+        Host.start();
+        Activity start = Host.launch(StartActivity.class, new Intent(Intent.ACTION_MAIN));
+        assertTrue(start.isFinishing());
+        Activity next = Host.next(start);
+        assertTrue(String.valueOf(next), next instanceof LoginActivity);
+    }
+}
