@@ -10,10 +10,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import com.zendenor.arkcare.ArkcareApplication;
 import org.robolectric.RuntimeEnvironment;
 import stubs.server.BackendServer;
+import stubs.server.BackendState;
 
 /**
  * The host's part (what a phone and the backend would give the app): starts the backend stand-in on 127.0.0.1 and
@@ -38,6 +41,23 @@ public final class Host {
             }
         }
         return server;
+    }
+
+    /** Makes a verified account on the backend stand-in with one registered meter; returns its user name. */
+    public static String account(String username, String password) {
+        BackendState state = start().state();
+        state.seedRegisteredDevice(state.seedUser(username, username + "@example.com", password),
+                "SN" + Math.abs(username.hashCode()));
+        return username;
+    }
+
+    /** Signs in through the app's own AuthManager (tokens stored, user and devices saved), as the login screen does. */
+    public static void signIn(String username, String password) {
+        ArkcareApplication app = (ArkcareApplication) RuntimeEnvironment.getApplication();
+        AtomicReference<Object> result = new AtomicReference<>();
+        app.getAuthManager().signIn(username, password).subscribe(result::set, result::set);
+        waitFor("sign-in of " + username, () -> result.get() != null);
+        if (result.get() instanceof Throwable) throw new AssertionError("sign-in failed", (Throwable) result.get());
     }
 
     public static BackendServer server() {

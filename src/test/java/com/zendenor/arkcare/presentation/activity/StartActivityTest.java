@@ -20,4 +20,13 @@ public class StartActivityTest {
         Activity next = Host.next(start);
         assertTrue(String.valueOf(next), next instanceof LoginActivity);
     }
+
+    @Test
+    public void withStoredTokensTheLauncherOpensMyDay() {
+        Host.account("start_tokens", "Secret123!");
+        Host.signIn("start_tokens", "Secret123!");
+        Activity start = Host.launch(StartActivity.class, new Intent(Intent.ACTION_MAIN));
+        Activity next = Host.next(start);
+        assertTrue(String.valueOf(next), next instanceof MainActivity);
+    }
 }
