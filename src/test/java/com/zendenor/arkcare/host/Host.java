@@ -24,23 +24,11 @@ import stubs.server.BackendState;
  * reads what is on screen.
  */
 public final class Host {
-    private static BackendServer server;
-
     private Host() {}
 
-    /** Starts the backend stand-in on the port of the base-URL setting (HostRunner sets it) (HostRunner installs the key store stand-in). */
-    public static synchronized BackendServer start() {
-        if (server == null) {
-            String url = System.getProperty(BackendServer.BASE_URL_PROPERTY);
-            int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/?$", "$1"));
-            try {
-                server = new BackendServer();
-                server.start(port);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return server;
+    /** The backend stand-in that HostRunner started for this run (the key store stand-in is installed too). */
+    public static BackendServer start() {
+        return server();
     }
 
     /** Makes a verified account on the backend stand-in with one registered meter; returns its user name. */
@@ -61,7 +49,7 @@ public final class Host {
     }
 
     public static BackendServer server() {
-        return server;
+        return (BackendServer) System.getProperties().get(HostRunner.SERVER);
     }
 
     /** Starts an activity through its whole start-up, as the system would. */

@@ -1,23 +1,29 @@
 package com.zendenor.arkcare.host;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import standin.androidkeystore.AndroidKeyStoreProvider;
 import stubs.server.BackendServer;
 
 /**
- * Robolectric, with the key store stand-in installed and the app's base-URL setting pointed at a free port on 127.0.0.1 before any Application starts;
- * {@link Host#start()} brings the backend stand-in up on that port inside the sandbox.
+ * Robolectric, with what must be there before any Application starts: the key store stand-in installed, and the
+ * backend stand-in up on a free port of 127.0.0.1 with the app's base-URL setting pointed at it. The server's classes
+ * are shared by every sandbox, so all tests of a run see one server ({@link Host#server()}).
  */
 public class HostRunner extends RobolectricTestRunner {
+    static final String SERVER = "arkcare.host.server";
+
     static {
         AndroidKeyStoreProvider.install();
-        if (System.getProperty(BackendServer.BASE_URL_PROPERTY) == null) {
-            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                System.setProperty(BackendServer.BASE_URL_PROPERTY, "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        if (System.getProperties().get(SERVER) == null) {
+            try {
+                BackendServer server = new BackendServer();
+                server.start(0);
+                System.setProperty(BackendServer.BASE_URL_PROPERTY, server.baseUrl());
+                System.getProperties().put(SERVER, server);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -26,5 +32,12 @@ public class HostRunner extends RobolectricTestRunner {
 
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("stubs.server")
+                .build();
     }
 }
