@@ -19,9 +19,8 @@ import stubs.server.BackendServer;
 import stubs.server.BackendState;
 
 /**
- * The host's part (what a phone and the backend would give the app): starts the backend stand-in on 127.0.0.1 and
- * points the app's base-URL setting at it, installs the key store stand-in, starts activities as Android would and
- * reads what is on screen.
+ * The host's part (what a phone and the backend would give the app), with HostRunner: the backend stand-in, accounts
+ * on it, starting activities as Android would and reading what is on screen.
  */
 public final class Host {
     private Host() {}
