@@ -43,7 +43,7 @@ public class TextViewBindingAdapter {
         if (current == null || text.length() != current.length()) {
             return false;
         }
-        if (text instanceof Spanned || current instanceof Spanned) {
+        if (text instanceof Spanned) {
             return text.equals(current);
         }
         return text.toString().contentEquals(current);

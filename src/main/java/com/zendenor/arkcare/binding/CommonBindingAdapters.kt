@@ -122,7 +122,7 @@ class CommonBindingAdapters {
     }
 
     @BindingAdapter("loadUrl")
-    fun ImageView.setLoadUrl(url: String) {
+    fun ImageView.setLoadUrl(url: String?) {
         Picasso.with(context)
             .load(url)
             .into(this)

@@ -138,6 +138,7 @@ import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributePairi
 import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributePinFragment$app_relionRelease;
 import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributePinPairingFragment$app_relionRelease;
 import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributeProfileFragment$app_relionRelease;
+import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributeDummyFragment$app_relionRelease;
 import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributeReadingListFragment$app_relionRelease;
 import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributeSecurityQuestionsFragment$app_relionRelease;
 import com.zendenor.arkcare.dagger.module.FragmentBuildersModule_ContributeSupportedMetersFragment$app_relionRelease;
@@ -400,6 +401,7 @@ import com.zendenor.arkcare.ui.contactus.ContactUsActivity;
 import com.zendenor.arkcare.ui.contactus.ContactUsViewModel;
 import com.zendenor.arkcare.ui.contactus.ContactUsViewModel_Factory;
 import com.zendenor.arkcare.ui.dummy.DummyActivity;
+import com.zendenor.arkcare.ui.dummy.DummyFragment;
 import com.zendenor.arkcare.ui.dummy.DummyViewModel;
 import com.zendenor.arkcare.ui.dummy.DummyViewModel_Factory;
 import com.zendenor.arkcare.ui.history.HistoryDayActivity;
@@ -41365,6 +41367,8 @@ public final class DaggerAppComponent implements AppComponent {
             return new AddConnectionNoResultsFragmentSubcomponentFactory();
           }
         };
+    public Provider<FragmentBuildersModule_ContributeDummyFragment$app_relionRelease.DummyFragmentSubcomponent.Factory> dummyFragmentSubcomponentFactoryProvider =
+        InstanceFactory.create(new DummyFragmentSubcomponentFactory());
     public Provider<FragmentBuildersModule_ContributeProfileFragment$app_relionRelease.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider =
         new Provider<FragmentBuildersModule_ContributeProfileFragment$app_relionRelease.ProfileFragmentSubcomponent.Factory>() {
           @Override
@@ -41485,7 +41489,7 @@ public final class DaggerAppComponent implements AppComponent {
       // keys read the outer component's fields through DaggerAppComponent.this; fragment keys read
       // this subcomponent's own fields. The string-keyed map passed last is empty, so every
       // binding here comes from the class-keyed map.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(63)
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
               .put(
                   DummyActivity.class,
                   (Provider) dummyActivitySubcomponentFactoryProvider)
@@ -41645,6 +41649,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                   ProfileFragment.class,
                   (Provider) profileFragmentSubcomponentFactoryProvider)
+              .put(
+                  DummyFragment.class,
+                  (Provider) dummyFragmentSubcomponentFactoryProvider)
               .put(
                   MyAccountFragment.class,
                   (Provider) myAccountFragmentSubcomponentFactoryProvider)
@@ -42002,6 +42009,26 @@ public final class DaggerAppComponent implements AppComponent {
                 Preconditions.checkNotNull(fragment);
                 return new ProfileFragmentSubcomponentImpl(fragment);
             }
+    }
+
+    public final class DummyFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeDummyFragment$app_relionRelease.DummyFragmentSubcomponent {
+      public DummyFragmentSubcomponentImpl(DummyFragment dummyFragment) {
+      }
+      @Override
+      public void inject(DummyFragment dummyFragment) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(dummyFragment, DummyActivitySubcomponentImpl.this.androidInjector());
+        BaseFragment2_MembersInjector.injectViewModelFactory(dummyFragment, DaggerAppComponent.createViewModelFactory(DaggerAppComponent.this));
+      }
+    }
+
+    public final class DummyFragmentSubcomponentFactory
+        implements FragmentBuildersModule_ContributeDummyFragment$app_relionRelease.DummyFragmentSubcomponent.Factory {
+      @Override
+      public AndroidInjector<DummyFragment> create(DummyFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new DummyFragmentSubcomponentImpl(fragment);
+      }
     }
 
     /**

@@ -38,6 +38,7 @@ import com.zendenor.arkcare.ui.pairing.PairingResultFragment
 import com.zendenor.arkcare.ui.pairing.PinPairingFragment
 import com.zendenor.arkcare.ui.pin.PinFragment
 import com.zendenor.arkcare.ui.profile.ProfileFragment
+import com.zendenor.arkcare.ui.dummy.DummyFragment
 import com.zendenor.arkcare.ui.secquestions.ChangeSecurityQuestionsFragment
 import com.zendenor.arkcare.ui.securitysettings.MySecuritySettingFragment
 
@@ -88,6 +89,9 @@ abstract class FragmentBuildersModule {
      */
     @ContributesAndroidInjector
     internal abstract fun contributeProfileFragment(): ProfileFragment
+
+    @ContributesAndroidInjector
+    internal abstract fun contributeDummyFragment(): DummyFragment
 
     @ContributesAndroidInjector
     internal abstract fun contributeEditMyAccountFragment(): EditMyAccountFragment

@@ -147,7 +147,6 @@ class JournalRepository @Inject constructor(
     internal fun updateFailedCacheUploadStateForReading(reading: GlucoseReading) = flow<Unit> {
         localSource.updatedFailedUploadPersistentDate(reading, reading.failedUploadFirstPersistenceDate ?: "")
         localSource.incrementFailureCountReadings(reading.localId)
-        localSource.deleteReadingsFromPersistent(reading.localId)
     }
 
     suspend fun logAllJournals() {

@@ -93,7 +93,8 @@ fun Journal.toUiModel(context: Context, isSyncEnabled: Boolean): MyDayUiModel {
             _summaryMotivationUiModel = toMotivationSummaryUiModel(context),
             _summaryBloodSugarUiModel = toBloodSugarSummaryLayout(context),
             _syncButtonVisibility = isSyncEnabled,
-            _journalProgress = computeProgress()
+            _journalProgress = computeProgress(),
+            hasContent = true
         )
     }
 }

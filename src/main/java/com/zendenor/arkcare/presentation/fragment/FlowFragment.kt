@@ -165,10 +165,11 @@ abstract class FlowFragment : BaseFragment(), NamedAction {
 
 
     override fun run() {
-        // At the last step the flow opens MainActivity instead of advancing; with no flowManager
-        // nothing happens.
+        // At the last step the flow opens MainActivity instead of advancing and closes, as Continue
+        // does; with no flowManager nothing happens.
         if (flowManager != null && flowManager?.flowAtEnd() == true) {
             startActivity(Intent(context, MainActivity::class.java))
+            activity?.finish()
         } else {
             flowManager?.goForward()
         }

@@ -25,8 +25,11 @@ class PickOneSpinner @JvmOverloads constructor(
     }
 
     fun setItems(items: Set<String>, hint: String?) {
-        // A shown hint (the position after the items) counts as no selection.
-        val previous = if (selectedItemPosition >= itemCount) -1 else selectedItemPosition
+        // A shown hint (the position after the items) counts as no selection; a selection asked
+        // for before any items (as the bindings do) is kept.
+        val previous = if (this.hint != null && selectedItemPosition >= itemCount) -1 else selectedItemPosition
+        // The chosen entry stays chosen when the new items hold it at another position.
+        val previousItem = if (previous in 0 until itemCount) selectedItem as? String else null
         this.hint = hint
         itemCount = items.size
         val entries = items.toMutableList()
@@ -37,7 +40,8 @@ class PickOneSpinner @JvmOverloads constructor(
         }
         adapter.setDropDownViewResource(R.layout.spinner_item_alt_layout)
         setAdapter(adapter)
-        setSelection(if (previous in 0 until itemCount) previous else -1)
+        val keep = if (previousItem != null && previousItem in items) entries.indexOf(previousItem) else previous
+        setSelection(if (keep in 0 until itemCount) keep else -1)
     }
 
     override fun setSelection(position: Int) {

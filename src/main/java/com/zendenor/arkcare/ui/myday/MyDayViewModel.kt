@@ -345,6 +345,7 @@ class MyDayViewModel @AssistedInject constructor(
                 onNoNetworkConnection(selectedDate)
             } else {
                 getJournalForDateApiUseCase(System.currentTimeMillis())
+                    .fold({ onNoNetworkConnection(selectedDate) }, { updatedJournal(it) })
             }
         }
     }
@@ -352,6 +353,7 @@ class MyDayViewModel @AssistedInject constructor(
     private fun fetchJournalForDateFromApi() {
         viewModelScope.launch {
             getJournalForDateApiUseCase(System.currentTimeMillis())
+                .fold({ onNoNetworkConnection(selectedDate) }, { updatedJournal(it) })
         }
     }
 
@@ -704,7 +706,10 @@ class MyDayViewModel @AssistedInject constructor(
                 )
             return
         }
-        viewModelScope.launch { deleteReadingsUseCase(reading) }
+        viewModelScope.launch {
+            deleteReadingsUseCase(reading)
+            getCopyJournalByIdUseCase(true).fold({}, { journal -> updatedJournal(journal) })
+        }
     }
 
     @AssistedInject.Factory

@@ -1,0 +1,39 @@
+package com.zendenor.arkcare.presentation.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import com.zendenor.arkcare.R;
+import com.zendenor.arkcare.host.Host;
+import com.zendenor.arkcare.host.HostRunner;
+import com.zendenor.arkcare.presentation.activity.GenericFragmentContainerActionActivity;
+import com.zendenor.arkcare.ui.profile.ProfileSteps;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.server.BackendState;
+
+@RunWith(HostRunner.class)
+@Config(qualifiers = ProfileSteps.TALL)
+public class MyDiabetesFragmentTest {
+
+    @Test
+    public void theOlderDiabetesScreenSavesTheRangeToTheServer() {
+        Host.start();
+        BackendState.Account me = ProfileSteps.signedIn("t11_diabetes_old");
+        // As the app's onboarding navigation starts a step.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericFragmentContainerActionActivity.class)
+                .putExtra("fragmentClass", MyDiabetesFragment.class);
+        Activity screen = Host.launch(GenericFragmentContainerActionActivity.class, intent);
+        ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
+        ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_edit));
+        ProfileSteps.type((EditText) screen.findViewById(R.id.min_edittext), "90");
+        ProfileSteps.type((EditText) screen.findViewById(R.id.max_edittext), "150");
+        ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_save));
+        Host.waitFor("the saved range", () -> me.targetRangeMin == 90 && me.targetRangeMax == 150);
+        ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
+    }
+}

@@ -1,0 +1,52 @@
+package com.zendenor.arkcare.ui.mydiabetes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.DatePicker;
+import android.widget.Spinner;
+import com.zendenor.arkcare.R;
+import com.zendenor.arkcare.host.Host;
+import com.zendenor.arkcare.host.HostRunner;
+import com.zendenor.arkcare.presentation.activity.MainActivity;
+import com.zendenor.arkcare.ui.profile.ProfileSteps;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import stubs.server.BackendState;
+
+@RunWith(HostRunner.class)
+@Config(qualifiers = ProfileSteps.TALL)
+public class MyDiabetesTest {
+
+    @Test
+    public void editedDiabetesDetailsAreShownAndSaved() {
+        Host.start();
+        BackendState.Account me = ProfileSteps.signedIn("t11_diabetes");
+        MainActivity main = ProfileSteps.profile();
+        ProfileSteps.click(main, main.getString(R.string.fragment_profile_my_diabetes));
+        Activity screen = Host.next(main);
+        assertTrue(String.valueOf(screen), screen instanceof MyDiabetesActivity);
+        ProfileSteps.waitForText(screen, "180");
+        ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_edit));
+        ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_save));
+
+        List<Spinner> spinners = ProfileSteps.views(screen, Spinner.class);
+        spinners.get(0).setSelection(1); // type 2
+        spinners.get(1).setSelection(1); // female
+        ProfileSteps.views(screen, DatePicker.class).get(0).updateDate(1980, 4, 12);
+        Host.idle();
+        List<android.widget.EditText> range = ProfileSteps.editTexts(screen);
+        ProfileSteps.type(range.get(0), "80");
+        ProfileSteps.type(range.get(1), "160");
+        ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_save));
+
+        Host.waitFor("the saved range", () -> me.targetRangeMin == 80 && me.targetRangeMax == 160);
+        assertEquals(2, me.diabetesType);
+        assertEquals(1, me.gender);
+        assertTrue(me.birthDate, me.birthDate.startsWith("1980-05-12"));
+        ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
+    }
+}

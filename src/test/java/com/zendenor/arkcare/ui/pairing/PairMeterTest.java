@@ -1,0 +1,78 @@
+package com.zendenor.arkcare.ui.pairing;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import com.zendenor.arkcare.R;
+import com.zendenor.arkcare.host.Host;
+import com.zendenor.arkcare.host.HostRunner;
+import com.zendenor.arkcare.host.ble.MeterHost;
+import com.zendenor.arkcare.presentation.activity.MainActivity;
+import com.zendenor.arkcare.ui.choosemeter.ChooseMeterActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import stubs.meter.GlucoseMeter;
+
+@RunWith(HostRunner.class)
+public class PairMeterTest {
+    private static final int[] STEPS = {R.string.fragment_pairing_step1, R.string.fragment_pairing_step2,
+            R.string.fragment_pairing_step3, R.string.fragment_pairing_step4, R.string.fragment_pairing_step5,
+            R.string.fragment_pairing_step6, R.string.fragment_pairing_step7};
+
+    /** Choose meter (of the two registered) by its serial, the seven PIN steps, then "Enter PIN" confirmed. */
+    private static PairingActivity startPairing(String serial) {
+        Activity choose = Host.launch(ChooseMeterActivity.class, new Intent());
+        MeterSteps.waitFor("the registered meters", 10, () -> Host.texts(choose).contains(serial));
+        MeterSteps.clickText(choose, serial);
+        MeterSteps.clickText(choose, "Begin setup");
+        Activity pairing = Host.next(choose);
+        assertTrue(String.valueOf(pairing), pairing instanceof PairingActivity);
+        for (int step = 1; step <= 7; step++) {
+            String text = pairing.getString(STEPS[step - 1]);
+            assertTrue(text + " not in " + Host.texts(pairing), Host.texts(pairing).contains(text));
+            MeterSteps.click(pairing, R.id.continue_layout);
+        }
+        assertTrue(Host.texts(pairing).contains(pairing.getString(R.string.fragment_pairing_step8)));
+        MeterSteps.clickText(pairing, pairing.getString(R.string.fragment_pairing_step8_generate_pin));
+        AlertDialog pin = MeterSteps.shownDialog();
+        assertNotNull("no PIN dialog", pin);
+        MeterSteps.clickPositive(pin);
+        return (PairingActivity) pairing;
+    }
+
+
+    @Test
+    public void theRegisteredMeterIsFoundByItsSerialAndPairedThroughThePinSteps() {
+        MeterSteps.signedInWithMeter("pair_ok", "PAIR00001", "PAIR00011");
+        GlucoseMeter meter = MeterHost.install(MeterHost.meter("PAIR00001"));
+
+        PairingActivity pairing = startPairing("PAIR00001");
+        MeterSteps.waitFor("the paired result", 20, () -> Host.texts(pairing).contains("Done"));
+        assertTrue("the meter is not bonded", meter.isBonded());
+
+        MeterSteps.clickText(pairing, "Done");
+        assertTrue(Host.next(pairing) instanceof MainActivity);
+    }
+
+    @Test
+    public void aMeterThatIsNotRegisteredIsNotOffered() {
+        MeterSteps.signedInWithMeter("pair_other", "PAIR00002", "PAIR00012");
+        GlucoseMeter stranger = MeterHost.install(MeterHost.meter("PAIR99999"));
+
+        PairingActivity pairing = startPairing("PAIR00002");
+        MeterSteps.waitFor("the pairing error", 40, () -> isPairingFailed(pairing));
+        assertFalse(stranger.isBonded());
+        assertFalse(Host.texts(pairing).contains("Done"));
+    }
+
+    private static boolean isPairingFailed(Activity pairing) {
+        AlertDialog d = MeterSteps.shownDialog();
+        TextView message = d == null ? null : d.findViewById(android.R.id.message);
+        return message != null && pairing.getString(R.string.fragment_pairing_error_message).contentEquals(message.getText());
+    }
+}

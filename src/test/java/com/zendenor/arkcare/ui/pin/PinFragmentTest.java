@@ -1,0 +1,65 @@
+package com.zendenor.arkcare.ui.pin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.zendenor.arkcare.host.Host;
+import com.zendenor.arkcare.host.HostRunner;
+import com.zendenor.arkcare.presentation.activity.LoginActivity;
+import com.zendenor.arkcare.presentation.activity.MainActivity;
+import com.zendenor.arkcare.ui.FragmentContainerActivity;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.junit.runner.RunWith;
+
+@RunWith(HostRunner.class)
+public class PinFragmentTest {
+
+    /** Signed in with PIN 1234 on, the app is started: the PIN screen comes up over My Day. */
+    private static Activity startWithPin(String user) {
+        Host.start();
+        PinSteps.signedIn(user, "Secret123!");
+        PinSteps.pins().setUsePin(true);
+        PinSteps.pins().setPin("1234");
+        Activity main = Host.next(PinSteps.coldStart());
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        AtomicReference<Activity> pin = new AtomicReference<>();
+        Host.waitFor("the PIN screen", () -> pin.updateAndGet(p -> p != null ? p : Host.next(main)) != null);
+        assertTrue(String.valueOf(pin.get()), pin.get() instanceof FragmentContainerActivity);
+        assertTrue(Host.texts(pin.get()).toString(), Host.texts(pin.get()).contains("Enter your PIN"));
+        return pin.get();
+    }
+
+    @Test
+    public void theRightPinOnStartClosesThePinScreen() {
+        Activity pin = startWithPin("t9_pin_right");
+        PinSteps.typePin(pin, "1234");
+        assertTrue(pin.isFinishing());
+        assertTrue(PinSteps.pins().usePin());
+    }
+
+    @Test
+    public void wrongPinsAreCountedAndTheThirdEndsTheSessionAndOpensTheLoginScreen() {
+        Activity pin = startWithPin("t9_pin_wrong");
+        PinSteps.typePin(pin, "0000");
+        assertTrue(Host.texts(pin).toString(), Host.texts(pin).contains("The PINs do not match."));
+        PinSteps.typePin(pin, "1111");
+        assertNull(ShadowDialog.getLatestDialog());
+        PinSteps.typePin(pin, "2222");
+        assertEquals(Arrays.asList("Your session has expired.", "Please log in again.", "OK"),
+                PinSteps.texts(PinSteps.dialog()));
+        PinSteps.clickDialogButton("OK");
+        AtomicReference<Activity> login = new AtomicReference<>();
+        // Work of earlier tests still in flight may start other screens first; the login screen is the one awaited.
+        Host.waitFor("the login screen", () -> login.updateAndGet(p -> p instanceof LoginActivity ? p : Host.next(pin)) instanceof LoginActivity);
+        assertTrue(String.valueOf(login.get()), login.get() instanceof LoginActivity);
+        assertTrue(Host.server().state().findAccount("t9_pin_wrong").loggedOff);
+        assertFalse(PinSteps.app().getAuthManager().isAuthenticated());
+        assertFalse(PinSteps.pins().usePin());
+    }
+}
