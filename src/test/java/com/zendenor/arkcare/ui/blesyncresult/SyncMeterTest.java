@@ -43,13 +43,23 @@ public class SyncMeterTest {
         for (String t : texts) assertTrue(t + " not in " + shown, shown.contains(t));
     }
 
+    /**
+     * A reading time some minutes ago, kept within today (the result screen counts today's readings): shortly after
+     * midnight the same order is kept in the day's first minute.
+     */
+    static LocalDateTime earlier(int minutes) {
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+        LocalDateTime time = now.minusMinutes(minutes);
+        return time.toLocalDate().equals(now.toLocalDate()) ? time : now.toLocalDate().atStartOfDay().plusSeconds(60 - minutes);
+    }
+
     @Test
     public void syncUploadsTheMetersNewReadingsShowsTheCountsAndNextTimeOnlyNewerOnes() {
         BackendState.Account account = MeterSteps.signedInWithMeter("sync_ok", "SYNC00001");
         GlucoseMeter meter = pairedMeter("SYNC00001");
         LocalDateTime now = LocalDateTime.now().withNano(0);
-        meter.addReading(now.minusMinutes(30), 110);
-        meter.addReading(now.minusMinutes(20), 145);
+        meter.addReading(earlier(30), 110);
+        meter.addReading(earlier(20), 145);
 
         Activity myDay = MeterSteps.myDay();
         Activity result = MeterSteps.sync(myDay);
@@ -64,7 +74,7 @@ public class SyncMeterTest {
         synchronized (Host.server().state()) {
             account.journalFor(LocalDate.now()).glucoseReadings.removeIf(r -> r.reading == 110);
         }
-        meter.addReading(now.minusMinutes(10), 160);
+        meter.addReading(earlier(10), 160);
         result = MeterSteps.sync(myDay);
         assertShows(result, "Sync successful", "1");
         assertEquals(List.of(145, 160), serverReadingsToday(account));
@@ -83,7 +93,7 @@ public class SyncMeterTest {
     @Test
     public void aMeterNotPairedWithThisPhoneOffersToPairIt() {
         BackendState.Account account = MeterSteps.signedInWithMeter("sync_unpaired", "SYNC00004");
-        MeterHost.install(MeterHost.meter("SYNC00004")).addReading(LocalDateTime.now().minusMinutes(5), 99);
+        MeterHost.install(MeterHost.meter("SYNC00004")).addReading(earlier(5), 99);
 
         MainActivity myDay = MeterSteps.myDay();
         MeterSteps.tapSync(myDay);
@@ -99,7 +109,7 @@ public class SyncMeterTest {
     public void aFailedUploadIsKeptAndSentOnALaterStart() {
         BackendState.Account account = MeterSteps.signedInWithMeter("sync_cached", "SYNC00003");
         GlucoseMeter meter = pairedMeter("SYNC00003");
-        meter.addReading(LocalDateTime.now().withNano(0).minusMinutes(15), 132);
+        meter.addReading(earlier(15), 132);
         BackendState.RegisteredDevice device;
         synchronized (Host.server().state()) {
             device = account.registeredDevices.remove(0); // the server refuses the upload
