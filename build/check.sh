@@ -10,7 +10,7 @@ KC=$M2/kotlin-compiler-embeddable/1.6.21/kotlin-compiler-embeddable-1.6.21.jar:$
 CP=$(tr ":" "\n" < target/classpath.txt | grep -v "\.aar$" | grep -vE "/robolectric/[a-z-]+/4\.18|/(junit|hamcrest|guava|org/ow2|bouncycastle|conscrypt|icu4j|sqlite4java|snakeyaml|testparameterinjector)/" | paste -sd:)${EXTRA_CP:+:$EXTRA_CP}
 SRCS=(); for s in "$@"; do if [ -d "$s" ]; then while IFS= read -r f; do SRCS+=("$f"); done < <(find "$s" -name '*.kt' -o -name '*.java'); else SRCS+=("$s"); fi; done
 R=(); [ -d target/generated-sources/r ] && R=(target/generated-sources/r)
-java -Xmx6g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -d "$OUT" -cp "$CP" -module-name app_relionRelease \
+java -Xmx6g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -d "$OUT" -cp "$CP" -module-name app_relionRelease ${EXTRA_CP:+-Xfriend-paths=$EXTRA_CP} \
   -jvm-target 1.8 -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:warn \
   -Xplugin=$M2/kotlin-android-extensions/1.6.21/kotlin-android-extensions-1.6.21.jar -P plugin:org.jetbrains.kotlin.android:package=com.zendenor.arkcare \
   -P "plugin:org.jetbrains.kotlin.android:variant=main;$PWD/src/main/res" "${SRCS[@]}" "${R[@]}"

@@ -485,9 +485,9 @@ class MyDayViewModel @AssistedInject constructor(
         // selected or the conversion returns null.
         motivations.lastOrNull { it.isSelected }?.toLocal()?.let { motivation ->
             viewModelScope.launch {
-                // Only mutates a model that already exists. If the motivations arrive before the
+                // Only updates a model that already exists. If the motivations arrive before the
                 // first journal is shown, they are dropped.
-                uiLiveData.value?.apply {
+                uiLiveData.value = uiLiveData.value?.apply {
                     _summaryMotivationUiModel = SummaryLayoutUiModel(
                         journal = _journal,
                         _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
@@ -547,8 +547,10 @@ class MyDayViewModel @AssistedInject constructor(
                     val model = intent.getSerializableExtra("SELECTED_MOTIVATORS")
                             as MotivationNet
                     viewModelScope.launch {
+                        // The pick is saved as the selected motivation, then shown.
+                        createOrUpdateMotivatorUseCase(model)
                         model.toLocal()?.let { motivation ->
-                            uiLiveData.value?.apply {
+                            uiLiveData.value = uiLiveData.value?.apply {
                                 _summaryMotivationUiModel = SummaryLayoutUiModel(
                                     journal = uiLiveData.value?._journal,
                                     _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,

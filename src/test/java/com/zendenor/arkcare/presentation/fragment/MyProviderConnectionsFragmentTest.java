@@ -36,6 +36,23 @@ public class MyProviderConnectionsFragmentTest {
     }
 
     @Test
+    public void rejectingAnInvitationMakesNoConnection() {
+        Host.start();
+        BackendState.Account me = ProfileSteps.signedIn("t11_connections_deny");
+        BackendState.Provider provider = provider("Deny");
+        Host.server().state().seedIncomingInvitation(me, provider);
+        Activity screen = openConnections();
+        ProfileSteps.waitForText(screen, provider.fullName());
+        ProfileSteps.click(screen, provider.fullName());
+        ProfileSteps.waitForText(screen, "Deny");
+        ProfileSteps.click(screen, "Deny");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Host.waitFor("the invitation gone from the server", () -> me.incomingInvitations.isEmpty());
+        assertTrue(me.connections.isEmpty());
+    }
+
+    @Test
     public void removingAConnectionDeletesItOnTheServer() {
         Host.start();
         BackendState.Account me = ProfileSteps.signedIn("t11_connections_rm");

@@ -20,6 +20,7 @@ import com.zendenor.arkcare.ui.FragmentContainerActivity;
 import com.zendenor.arkcare.ui.controllers.GoToMotivators;
 import com.zendenor.arkcare.ui.controllers.NavigateTo;
 import com.zendenor.arkcare.ui.controllers.NavigationControllerKt;
+import com.zendenor.arkcare.ui.myday.MyDaySteps;
 import com.zendenor.arkcare.ui.profile.ProfileSteps;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,14 @@ public class MotivatorsTest {
         Host.waitFor("the edit and the delete on the server",
                 () -> messages(me).contains("Walk every evening") && !messages(me).contains("Sleep eight hours"));
         assertFalse(messages(me).contains("Walk every day"));
+
+        // select one and go back: My Day shows it, and the server holds it as the selected one
+        ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
+        ProfileSteps.click(screen, "Walk every evening");
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        MyDaySteps.finished(screen);
+        ProfileSteps.waitForText(main, "Walk every evening");
+        Host.waitFor("the selection on the server", () -> selected(me).equals("Walk every evening"));
     }
 
     @Test
@@ -84,7 +93,7 @@ public class MotivatorsTest {
         // My Day's motivation card asks for this destination (MyDayViewModel.onAddClicked).
         ProfileSteps.waitForText(main, "Add motivation");
         ProfileSteps.click(main, "Add motivation");
-        Activity next = Host.next(main);
+        Activity next = MyDaySteps.nextForResult(main);
         assertTrue(String.valueOf(next), next instanceof FragmentContainerActivity);
         return (FragmentContainerActivity) next;
     }
@@ -133,6 +142,13 @@ public class MotivatorsTest {
         m.editable = true;
         m.createdDate = "2026-01-01T00:00:00";
         return m;
+    }
+
+    static String selected(BackendState.Account a) {
+        synchronized (Host.server().state()) {
+            for (BackendState.Motivation m : a.motivations) if (m.selected) return m.message;
+        }
+        return "";
     }
 
     static List<String> messages(BackendState.Account a) {

@@ -7,6 +7,11 @@ import android.app.Activity;
 import android.widget.DatePicker;
 import android.widget.Spinner;
 import com.zendenor.arkcare.R;
+import com.zendenor.arkcare.dagger.AppGraph;
+import com.zendenor.arkcare.data.journals.JournalRepository;
+import com.zendenor.arkcare.model.Journal;
+import com.zendenor.arkcare.utils.functional.Either;
+import org.threeten.bp.LocalDate;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
@@ -25,6 +30,9 @@ public class MyDiabetesTest {
     public void editedDiabetesDetailsAreShownAndSaved() {
         Host.start();
         BackendState.Account me = ProfileSteps.signedIn("t11_diabetes");
+        synchronized (Host.server().state()) {
+            me.journalFor(java.time.LocalDate.now());
+        }
         MainActivity main = ProfileSteps.profile();
         ProfileSteps.click(main, main.getString(R.string.fragment_profile_my_diabetes));
         Activity screen = Host.next(main);
@@ -48,5 +56,11 @@ public class MyDiabetesTest {
         assertEquals(1, me.gender);
         assertTrue(me.birthDate, me.birthDate.startsWith("1980-05-12"));
         ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
+
+        // the day's journal uses the new range
+        JournalRepository.LocalSource journals = AppGraph.component().journalLocalSourceProvider.get();
+        Journal today = ((Either.Right<Journal>) journals.fetchJournalForDate(LocalDate.now())).getB();
+        assertEquals(80, today.getUserRangeMin());
+        assertEquals(160, today.getUserRangeMax());
     }
 }
