@@ -116,24 +116,6 @@ public final class AuthSteps {
         return null;
     }
 
-    /** The shown view whose text is exactly the given text, or null. */
-    public static TextView find(Activity a, String text) {
-        return find(a.getWindow().getDecorView(), text);
-    }
-
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = find(g.getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     /** Lets background work post back for the given time (for checks that something did NOT happen). */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;

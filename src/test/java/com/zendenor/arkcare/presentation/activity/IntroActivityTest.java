@@ -30,7 +30,7 @@ public class IntroActivityTest {
 
         IntroActivity intro = AuthSteps.awaitScreen(IntroActivity.class);
         assertFalse(intro.isFinishing());
-        assertNotNull(AuthSteps.find(intro, intro.getString(R.string.activity_intro_message1)));
+        assertNotNull(Host.find(intro, intro.getString(R.string.activity_intro_message1)));
         ViewPager pager = intro.findViewById(R.id.view_pager);
         assertEquals("four slides and the sync slide (the user's meter is a Bluetooth one)", 5, pager.getAdapter().getCount());
         View done = intro.findViewById(R.id.done);

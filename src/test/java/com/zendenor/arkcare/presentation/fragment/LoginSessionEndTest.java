@@ -27,9 +27,9 @@ public class LoginSessionEndTest {
         AuthSteps.introSeen();
         MainActivity main = Host.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
         main.findViewById(R.id.profile_navigation_item).performClick();
-        Host.waitFor("the profile screen", () -> AuthSteps.find(main, "Log out") != null);
+        Host.waitFor("the profile screen", () -> Host.find(main, "Log out") != null);
 
-        AuthSteps.find(main, "Log out").performClick();
+        Host.find(main, "Log out").performClick();
 
         LoginActivity login = AuthSteps.awaitScreen(LoginActivity.class);
         assertTrue(AuthSteps.shown(login, LoginSignupFragment.class) != null);
@@ -53,7 +53,7 @@ public class LoginSessionEndTest {
 
         LoginActivity login = AuthSteps.awaitScreen(LoginActivity.class);
         String message = login.getString(R.string.expired_session_error);
-        Host.waitFor("the expired-session message", () -> AuthSteps.find(login, message) != null);
+        Host.waitFor("the expired-session message", () -> Host.find(login, message) != null);
         assertFalse(AuthSteps.hasTokens());
     }
 

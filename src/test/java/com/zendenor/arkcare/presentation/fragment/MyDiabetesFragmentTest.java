@@ -24,6 +24,11 @@ public class MyDiabetesFragmentTest {
     public void theOlderDiabetesScreenSavesTheRangeToTheServer() {
         Host.start();
         BackendState.Account me = ProfileSteps.signedIn("t11_diabetes_old");
+        synchronized (Host.server().state()) {
+            me.diabetesType = 2;
+            me.gender = 1;
+        }
+        Host.signIn("t11_diabetes_old", ProfileSteps.PASSWORD); // the app's stored user now has them
         // As the app's onboarding navigation starts a step.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenericFragmentContainerActionActivity.class)
                 .putExtra("fragmentClass", MyDiabetesFragment.class);
@@ -34,6 +39,8 @@ public class MyDiabetesFragmentTest {
         ProfileSteps.type((EditText) screen.findViewById(R.id.max_edittext), "150");
         ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_save));
         Host.waitFor("the saved range", () -> me.targetRangeMin == 90 && me.targetRangeMax == 150);
+        assertEquals("the type is kept", 2, me.diabetesType);
+        assertEquals("the sex is kept", 1, me.gender);
         ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
     }
 }

@@ -26,7 +26,7 @@ import stubs.server.BackendState;
 public class AddManualReadingFragmentTest {
 
     private static void typeValue(Activity r, String value) {
-        MyDaySteps.find(r.getWindow().getDecorView(), DismissedNotifyingEditText.class, v -> true).setText(value);
+        Host.find(r.getWindow().getDecorView(), DismissedNotifyingEditText.class, v -> true).setText(value);
         Host.idle();
     }
 
@@ -55,10 +55,10 @@ public class AddManualReadingFragmentTest {
         Activity r = openAdd(m);
         typeValue(r, "145");
         r.findViewById(R.id.before_a_meal_radiobutton).performClick();
-        TimePicker time = MyDaySteps.find(r.getWindow().getDecorView(), TimePicker.class, v -> true);
+        TimePicker time = Host.find(r.getWindow().getDecorView(), TimePicker.class, v -> true);
         time.setHour(0);
         time.setMinute(5);
-        MyDaySteps.find(r.getWindow().getDecorView(), EditText.class, v -> v.getHint() != null
+        Host.find(r.getWindow().getDecorView(), EditText.class, v -> v.getHint() != null
             && "Note".contentEquals(v.getHint())).setText("after a run");
         MyDaySteps.click(r, "Save");
         MyDaySteps.finished(r);
@@ -79,11 +79,11 @@ public class AddManualReadingFragmentTest {
         MainActivity m = myDayWithJournal("t10_add_bad", a);
         Activity r = openAdd(m);
         MyDaySteps.click(r, "Save");
-        MyDaySteps.advance(1000);
+        Host.advance(1000);
         assertFalse(r.isFinishing());
 
         typeValue(r, "320");
-        MyDaySteps.find(r.getWindow().getDecorView(), DismissedNotifyingEditText.class, v -> true)
+        Host.find(r.getWindow().getDecorView(), DismissedNotifyingEditText.class, v -> true)
             .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         Host.idle();
         List<String> texts = Host.texts(r);
@@ -119,7 +119,7 @@ public class AddManualReadingFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.waitFor("reading deleted on the server", () -> MyDaySteps.journal(a, LocalDate.now()).glucoseReadings.isEmpty());
         Host.waitFor("reading gone from My Day", () -> {
-            MyDaySteps.advance(150);
+            Host.advance(150);
             return !Host.texts(m).contains("131");
         });
     }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 public class ChangePasswordFragmentTest {
 
     private static Button changeButton(FragmentContainerActivity a) {
-        return PinSteps.find(a.getWindow().getDecorView(), Button.class,
+        return Host.find(a.getWindow().getDecorView(), Button.class,
                 v -> v.isShown() && "Change password".contentEquals(v.getText()));
     }
 
@@ -42,7 +42,7 @@ public class ChangePasswordFragmentTest {
         PinSteps.click(a, "Change password");
         Host.waitFor("the success snackbar", () -> Host.texts(a).contains("Password changed."));
         assertEquals("Better456!", Host.server().state().findAccount("t9_chpw").password);
-        PinSteps.advance(2000);
+        Host.advance(2000);
         assertTrue(Host.texts(a).toString(), Host.texts(a).contains("Change PIN"));
 
         Host.signIn("t9_chpw", "Better456!");

@@ -27,7 +27,7 @@ public class HistoryPagerFragmentTest {
 
     /** The days of the shown month that carry a journal, as the month grid holds them. */
     private static RecyclerView shownMonth(ViewPager pager) {
-        return MyDaySteps.find(pager, RecyclerView.class,
+        return Host.find(pager, RecyclerView.class,
             g -> g.isShown() && g.getAdapter() != null && g.getAdapter().getItemCount() > 0
                 && ((View) g.getParent()).getLeft() == pager.getScrollX());
     }
@@ -49,7 +49,7 @@ public class HistoryPagerFragmentTest {
         MyDaySteps.seedReading(a, lastMonth.atTime(8, 0), 210, 1);
         MyDaySteps.seedReading(a, LocalDate.now().withDayOfMonth(1).atTime(8, 0), 99, 1);
         MainActivity m = MyDaySteps.myDay();
-        MyDaySteps.advance(2000);
+        Host.advance(2000);
         ((androidx.drawerlayout.widget.DrawerLayout) m.findViewById(R.id.drawer_layout))
             .openDrawer(androidx.core.view.GravityCompat.START, false);
         Host.idle();
@@ -58,7 +58,7 @@ public class HistoryPagerFragmentTest {
         MyDaySteps.waitForText(m, thisMonth);
         ViewPager pager = m.findViewById(R.id.view_pager);
         Host.waitFor("this month's journals", () -> {
-            MyDaySteps.advance(150);
+            Host.advance(150);
             return daysWithJournals(pager).equals(java.util.Arrays.asList(1));
         });
 
@@ -66,12 +66,12 @@ public class HistoryPagerFragmentTest {
         String previous = lastMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + lastMonth.getYear();
         MyDaySteps.waitForText(m, previous);
         Host.waitFor("last month's journals", () -> {
-            MyDaySteps.advance(150);
+            Host.advance(150);
             return daysWithJournals(pager).equals(java.util.Arrays.asList(9));
         });
 
         MyDaySteps.forgetStarted(m);
-        android.widget.TextView nine = MyDaySteps.find(shownMonth(pager), android.widget.TextView.class,
+        android.widget.TextView nine = Host.find(shownMonth(pager), android.widget.TextView.class,
             t -> "9".contentEquals(t.getText()));
         ((View) nine.getParent()).performClick();
         Host.idle();

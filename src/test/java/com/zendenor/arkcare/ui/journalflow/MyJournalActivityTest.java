@@ -18,7 +18,7 @@ import stubs.server.BackendState;
 public class MyJournalActivityTest {
 
     private static void note(Activity a, String text) {
-        EditText notes = MyDaySteps.find(a.getWindow().getDecorView(), EditText.class, v -> v.isShown());
+        EditText notes = Host.find(a.getWindow().getDecorView(), EditText.class, v -> v.isShown());
         notes.setText(text);
         Host.idle();
     }
@@ -33,22 +33,22 @@ public class MyJournalActivityTest {
         MyDaySteps.click(m, "Continue today's log");
         Activity j = MyDaySteps.nextForResult(m);
         assertTrue(String.valueOf(j), j instanceof MyJournalActivity);
-        MyDaySteps.advance(2000);
+        Host.advance(2000);
         assertTrue(Host.texts(j).toString(), Host.texts(j).contains("Tap a reading to review it."));
         MyDaySteps.click(j, "Activity");
-        MyDaySteps.advance(2000);
+        Host.advance(2000);
         MyDaySteps.click(j, "Fair");
-        MyDaySteps.advance(1000);
+        Host.advance(1000);
         note(j, "walked to work");
         MyDaySteps.click(j, "Diet");
-        MyDaySteps.advance(2000);
+        Host.advance(2000);
         MyDaySteps.click(j, "Good");
-        MyDaySteps.advance(1000);
+        Host.advance(1000);
         note(j, "salad");
         MyDaySteps.click(j, "Mood");
-        MyDaySteps.advance(2000);
+        Host.advance(2000);
         MyDaySteps.click(j, "Relaxed");
-        MyDaySteps.advance(1000);
+        Host.advance(1000);
         MyDaySteps.click(j, "Finish");
         MyDaySteps.finished(j);
         Host.waitFor("journal uploaded", () -> {
@@ -73,9 +73,9 @@ public class MyJournalActivityTest {
         MyDaySteps.waitForText(m, "Continue today's log");
         MyDaySteps.click(m, "Continue today's log");
         Activity j = MyDaySteps.nextForResult(m);
-        MyDaySteps.advance(2000);
+        Host.advance(2000);
         MyDaySteps.click(j, "Add a reading");
-        MyDaySteps.advance(2000);
+        Host.advance(2000);
         assertTrue(Host.texts(j).toString(), Host.texts(j).contains("Save")
             && Host.texts(j).contains("Before a meal"));
         assertTrue(((androidx.fragment.app.FragmentActivity) j).getSupportFragmentManager().getFragments().stream()

@@ -3,11 +3,9 @@ package com.zendenor.arkcare.ui.motivators;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,9 +15,6 @@ import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
 import com.zendenor.arkcare.ui.FragmentContainerActivity;
-import com.zendenor.arkcare.ui.controllers.GoToMotivators;
-import com.zendenor.arkcare.ui.controllers.NavigateTo;
-import com.zendenor.arkcare.ui.controllers.NavigationControllerKt;
 import com.zendenor.arkcare.ui.myday.MyDaySteps;
 import com.zendenor.arkcare.ui.profile.ProfileSteps;
 import java.util.ArrayList;
@@ -85,7 +80,7 @@ public class MotivatorsTest {
         ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
         ProfileSteps.click(screen, "Add a motivation");
         type(rowEditText(screen, 0), "   ");
-        assertFalse(ProfileSteps.find(screen, screen.getString(R.string.fragment_profile_save)).isEnabled());
+        assertFalse(Host.find(screen, screen.getString(R.string.fragment_profile_save)).isEnabled());
         assertEquals(before, messages(me).size());
     }
 

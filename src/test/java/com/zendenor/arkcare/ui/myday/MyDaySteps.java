@@ -106,34 +106,16 @@ public final class MyDaySteps {
         }
     }
 
-    /** Lets main-thread work scheduled for later (delays, animations) run. */
-    public static void advance(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     public static void waitForText(Activity a, String text) {
         Host.waitFor("'" + text + "' on " + a.getClass().getSimpleName(), () -> {
-            advance(150);
+            Host.advance(150);
             return Host.texts(a).stream().anyMatch(t -> t.contains(text));
         });
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends View> T find(View root, Class<T> type, Predicate<T> test) {
-        if (type.isInstance(root) && test.test((T) root)) return (T) root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T found = find(g.getChildAt(i), type, test);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Clicks the shown text view with exactly that text (or its nearest clickable parent). */
     public static void click(Activity a, String text) {
-        TextView v = find(a.getWindow().getDecorView(), TextView.class,
+        TextView v = Host.find(a.getWindow().getDecorView(), TextView.class,
             t -> t.isShown() && text.contentEquals(t.getText()));
         if (v == null) throw new AssertionError("no '" + text + "' shown: " + Host.texts(a));
         View target = v;

@@ -21,7 +21,7 @@ public class QueuedSaveTest {
     private static void addReading(MainActivity m, String value) {
         MyDaySteps.click(m, "Add a reading");
         Activity r = MyDaySteps.nextForResult(m);
-        MyDaySteps.find(r.getWindow().getDecorView(), DismissedNotifyingEditText.class, v -> true).setText(value);
+        Host.find(r.getWindow().getDecorView(), DismissedNotifyingEditText.class, v -> true).setText(value);
         Host.idle();
         MyDaySteps.click(r, "Save");
         MyDaySteps.finished(r);

@@ -53,7 +53,7 @@ public class OnboardingPinTest {
         OnboardingActivity onboarding = pinStep("t9_onb_mismatch");
         PinSteps.typePin(onboarding, "2468");
         PinSteps.typePin(onboarding, "1357");
-        View mismatch = PinSteps.find(onboarding.getWindow().getDecorView(), View.class,
+        View mismatch = Host.find(onboarding.getWindow().getDecorView(), View.class,
                 v -> v.getId() == R.id.pin_does_not_match_textview && v.isShown());
         assertTrue(Host.texts(onboarding).toString(), mismatch != null);
         assertEquals("Confirm your PIN", onboarding.getSupportActionBar().getTitle().toString());

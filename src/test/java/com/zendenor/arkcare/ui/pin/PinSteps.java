@@ -75,20 +75,15 @@ public final class PinSteps {
         return Host.launch(FragmentContainerActivity.class, intent);
     }
 
-    /** Lets main-thread work scheduled for later (delays, animations) run. */
-    public static void advance(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     /** Types the PIN into the shown digit boxes, as the keyboard would, then lets the screen react. */
     public static void typePin(Activity activity, String pin) {
-        DigitEntryLayout digits = find(activity.getWindow().getDecorView(), DigitEntryLayout.class, v -> v.isShown());
+        DigitEntryLayout digits = Host.find(activity.getWindow().getDecorView(), DigitEntryLayout.class, v -> v.isShown());
         if (digits == null) throw new AssertionError("no digit entry shown: " + Host.texts(activity));
-        EditText edit = find(digits, EditText.class, v -> true);
+        EditText edit = Host.find(digits, EditText.class, v -> true);
         edit.requestFocus();
         edit.getText().append(pin);
         Host.idle();
-        advance(500);
+        Host.advance(500);
     }
 
     /** The dialog shown last, with its texts, or fails. */
@@ -114,7 +109,7 @@ public final class PinSteps {
 
     public static void clickDialogButton(String text) {
         Dialog dialog = dialog();
-        TextView button = find(dialog.getWindow().getDecorView(), TextView.class,
+        TextView button = Host.find(dialog.getWindow().getDecorView(), TextView.class,
                 v -> v.isShown() && text.equalsIgnoreCase(v.getText().toString()));
         if (button == null) throw new AssertionError("no \"" + text + "\" in the dialog: " + texts(dialog));
         button.performClick();
@@ -122,7 +117,7 @@ public final class PinSteps {
     }
 
     public static void click(Activity activity, String text) {
-        TextView view = find(activity.getWindow().getDecorView(), TextView.class,
+        TextView view = Host.find(activity.getWindow().getDecorView(), TextView.class,
                 v -> v.isShown() && v.isClickable() && text.contentEquals(v.getText()));
         if (view == null) throw new AssertionError("no \"" + text + "\" to click: " + Host.texts(activity));
         view.performClick();
@@ -156,15 +151,4 @@ public final class PinSteps {
         }
     }
 
-    public static <T extends View> T find(View root, Class<T> type, Predicate<T> test) {
-        if (type.isInstance(root) && test.test(type.cast(root))) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type, test);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

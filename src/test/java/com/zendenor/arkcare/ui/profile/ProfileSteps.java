@@ -49,23 +49,18 @@ public final class ProfileSteps {
         main.findViewById(R.id.profile_navigation_item).performClick();
         Host.idle();
         Host.waitFor("profile list", () -> main.getSupportFragmentManager().findFragmentById(R.id.content) instanceof ProfileFragment
-                && find(main, main.getString(R.string.fragment_profile_app_info)) != null);
+                && Host.find(main, main.getString(R.string.fragment_profile_app_info)) != null);
         return main;
     }
 
     /** Waits until the activity shows the text; on failure says what it shows. */
     public static void waitForText(Activity a, String text) {
         try {
-            Host.waitFor("'" + text + "'", () -> find(a, text) != null);
+            Host.waitFor("'" + text + "'", () -> Host.find(a, text) != null);
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; shown: " + Host.texts(a)
                     + " fragments: " + ((FragmentActivity) a).getSupportFragmentManager().getFragments());
         }
-    }
-
-    /** The shown view whose text is exactly the given text, or null. */
-    public static TextView find(Activity a, String text) {
-        return find(a.getWindow().getDecorView(), text);
     }
 
     /** Types into a field; fails (instead of hanging) when the screen keeps re-posting work without settling. */
@@ -113,19 +108,6 @@ public final class ProfileSteps {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    public static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = find(g.getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 
     /** Clicks the shown text (the last one in layout order, drawn on top), or the nearest clickable parent of it. */

@@ -30,7 +30,7 @@ public class ChangeSecurityQuestionsFragmentTest {
         assertTrue(Host.texts(a).toString(), Host.texts(a).containsAll(List.of("What was the name of your first pet?",
                 "In what city were you born?", "****")));
 
-        Spinner first = PinSteps.find(a.getWindow().getDecorView(), Spinner.class, v -> v.isShown());
+        Spinner first = Host.find(a.getWindow().getDecorView(), Spinner.class, v -> v.isShown());
         for (int i = 0; i < first.getCount(); i++) {
             if (CAR.equals(first.getItemAtPosition(i))) first.setSelection(i);
         }
@@ -47,7 +47,7 @@ public class ChangeSecurityQuestionsFragmentTest {
         }
         assertEquals(List.of(CAR + "=Volvo", "In what city were you born?=Springfield",
                 "What is your mother's maiden name?=Smith"), saved);
-        PinSteps.advance(2000);
+        Host.advance(2000);
         assertTrue(Host.texts(a).toString(), Host.texts(a).contains("Change PIN"));
     }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 public class MySecuritySettingFragmentTest {
 
     private static Switch usePin(FragmentContainerActivity a) {
-        return PinSteps.find(a.getWindow().getDecorView(), Switch.class, v -> v.isShown());
+        return Host.find(a.getWindow().getDecorView(), Switch.class, v -> v.isShown());
     }
 
     @Test
