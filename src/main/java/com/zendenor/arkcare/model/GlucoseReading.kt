@@ -182,13 +182,13 @@ fun GlucoseReading.toAddManualReadingUiModel(): AddManualReadingUiModel {
         _enterReadingLabelVisibility = isManualReading,
         _readingTime = readingTimeSimple,
         _reasonOutsideRangeLayoutVisibility = isOutsideRange,
-        _lessActivityIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.activity),
-        _dietIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.diet),
-        _stressIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.stress),
-        _illnessIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.illness),
-        _travelIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.travel),
-        _unknownIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.unknown),
-        _otherIsChecked = retrieveReasonsOutsideRange().contains(OutsideRangeReason.other),
+        _lessActivityIsChecked = reasonsOutsideRange.contains(OutsideRangeReason.activity),
+        _dietIsChecked = reasonsOutsideRange.contains(OutsideRangeReason.diet),
+        _stressIsChecked = reasonsOutsideRange.contains(OutsideRangeReason.stress),
+        _illnessIsChecked = reasonsOutsideRange.contains(OutsideRangeReason.illness),
+        _travelIsChecked = reasonsOutsideRange.contains(OutsideRangeReason.travel),
+        _unknownIsChecked = reasonsOutsideRange.contains(OutsideRangeReason.unknown),
+        _otherIsChecked = reasonsOutsideRange.contains(OutsideRangeReason.other),
         _mealRelationshipId = viewState
     )
 }

@@ -118,15 +118,7 @@ class JournalRepository @Inject constructor(
      * Moods are sent as a list of enum ordinals. The other ratings are sent as single ordinals, or
      * null when unset.
      */
-    fun toCreateOrUpdateRequest(journal: Journal) = CreateOrUpdateJournalRequest(
-        journal.retrieveRemoteIdAsUUID().toString(),
-        ZendenorDateFormatter.zendenorDateFormatter.format(journal.retrieveDateAsLocalDate()),
-        journal.retrieveMoodRating().map { it.ordinal },
-        journal.retrieveActivityRating()?.ordinal,
-        journal.retrieveActivityNotes(),
-        journal.retrieveDietRating()?.ordinal,
-        journal.retrieveDietNotes()
-    )
+    fun toCreateOrUpdateRequest(journal: Journal) = journalManager.toJournalRequest(journal)
 
     /**
      * Unlike the inline failure branch in save, this drops the journal and its readings from
