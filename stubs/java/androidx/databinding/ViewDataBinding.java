@@ -12,11 +12,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Base class of the generated bindings.
@@ -27,17 +24,14 @@ import java.util.WeakHashMap;
  * <li>Changes mark the binding dirty and {@link #requestRebind()} schedules one
  * {@link #executePendingBindings()} on the main thread; a binding inside another one rebinds with
  * its container. With a lifecycle owner, bindings wait until the owner is started.</li>
- * <li>Observed values ({@link Observable}s, {@link LiveData}) are held per local field id; their
- * changes go to {@link #onFieldChange} and rebind when it says so.</li>
+ * <li>Observed values ({@link Observable}s) are held per local field id; their changes go to
+ * {@link #onFieldChange} and rebind when it says so.</li>
  * </ul>
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
-
-    /** Binding roots and their bindings (the root's own tag is cleared by the generated code). */
-    private static final Map<View, ViewDataBinding> sBindingsByRoot = new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -88,14 +82,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    /**
-     * Ties the binding to a lifecycle: LiveData is observed with it, and rebinding waits until it is
-     * started. Null stops observing LiveData.
-     */
+    /** Ties the binding to a lifecycle: rebinding waits until it is started. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
@@ -110,11 +97,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             lifecycleOwner.getLifecycle().addObserver(mStartObserver);
         }
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.setLifecycleOwner(lifecycleOwner);
-            }
-        }
     }
 
     /** Applies pending changes now (on the calling thread, which must be the main thread). */
@@ -123,13 +105,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mContainingBinding.executePendingBindings();
         } else {
             executeBindingsInternal();
-        }
-    }
-
-    /** Stops observing every registered object. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            unregisterFrom(i);
         }
     }
 
@@ -188,29 +163,17 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Observes {@code observable} as local field {@code localFieldId}; true when that changed anything. */
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable, ObservableListener.KIND);
-    }
-
-    /** Observes {@code liveData} (with the lifecycle owner) as local field {@code localFieldId}. */
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        return updateRegistration(localFieldId, liveData, LiveDataListener.KIND);
-    }
-
-    private boolean updateRegistration(int localFieldId, Object target, int kind) {
-        if (target == null) {
+        if (observable == null) {
             return unregisterFrom(localFieldId);
         }
         FieldListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null && listener.getTarget() == target) {
+        if (listener != null && listener.getTarget() == observable) {
             return false;
         }
         unregisterFrom(localFieldId);
-        listener = kind == LiveDataListener.KIND
-                ? new LiveDataListener(this, localFieldId)
-                : new ObservableListener(this, localFieldId);
+        listener = new ObservableListener(this, localFieldId);
         mLocalFieldObservers[localFieldId] = listener;
-        listener.setLifecycleOwner(mLifecycleOwner);
-        listener.setTarget(target);
+        listener.setTarget(observable);
         return true;
     }
 
@@ -267,16 +230,12 @@ public abstract class ViewDataBinding extends BaseObservable {
             return binding;
         }
 
-        void setLifecycleOwner(LifecycleOwner owner) {
-        }
-
         abstract void startListening(Object target);
 
         abstract void stopListening(Object target);
     }
 
     private static final class ObservableListener extends FieldListener {
-        static final int KIND = 0;
         private final Observable.OnPropertyChangedCallback mCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -299,52 +258,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         @Override
         void stopListening(Object target) {
             ((Observable) target).removeOnPropertyChangedCallback(mCallback);
-        }
-    }
-
-    private static final class LiveDataListener extends FieldListener implements androidx.lifecycle.Observer<Object> {
-        static final int KIND = 1;
-        private LifecycleOwner mOwner;
-
-        LiveDataListener(ViewDataBinding binding, int localFieldId) {
-            super(binding, localFieldId);
-        }
-
-        @Override
-        void setLifecycleOwner(LifecycleOwner owner) {
-            if (mOwner == owner) {
-                return;
-            }
-            Object target = mTarget;
-            if (target != null) {
-                stopListening(target);
-            }
-            mOwner = owner;
-            if (target != null) {
-                startListening(target);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void startListening(Object target) {
-            if (mOwner != null) {
-                ((LiveData<Object>) target).observe(mOwner, this);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        void stopListening(Object target) {
-            ((LiveData<Object>) target).removeObserver(this);
-        }
-
-        @Override
-        public void onChanged(Object value) {
-            ViewDataBinding binding = binding();
-            if (binding != null) {
-                binding.handleFieldChange(this, 0);
-            }
         }
     }
 
@@ -415,27 +328,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
+    /** Nothing looks bindings up by their root here (the root's own tag is cleared by the generated code). */
     protected void setRootTag(View view) {
-        synchronized (sBindingsByRoot) {
-            sBindingsByRoot.put(view, this);
-        }
     }
 
     protected void setRootTag(View[] views) {
-        synchronized (sBindingsByRoot) {
-            for (View view : views) {
-                sBindingsByRoot.put(view, this);
-            }
-        }
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        if (view == null) {
-            return null;
-        }
-        synchronized (sBindingsByRoot) {
-            return sBindingsByRoot.get(view);
-        }
     }
 
     protected void ensureBindingComponentIsNotNull(Class<?> oneExample) {
@@ -456,30 +353,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static short safeUnbox(Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static byte safeUnbox(Byte boxed) {
         return boxed == null ? 0 : boxed;
     }
 

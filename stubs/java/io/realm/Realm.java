@@ -15,14 +15,6 @@ public class Realm extends BaseRealm {
 
     public interface Transaction {
         void execute(Realm realm);
-
-        interface OnSuccess {
-            void onSuccess();
-        }
-
-        interface OnError {
-            void onError(Throwable error);
-        }
     }
 
     private Realm(RealmConfiguration configuration) {
@@ -55,23 +47,10 @@ public class Realm extends BaseRealm {
     // ---- writes --------------------------------------------------------------------------------------------
 
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E copyToRealm(E object) {
-        checkIfValid();
-        return (E) store.copyIn(object, false);
-    }
-
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
-        List<E> out = new ArrayList<>();
-        if (objects == null) return out;
-        for (E e : objects) out.add(copyToRealm(e));
-        return out;
-    }
-
-    @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkIfValid();
         requirePrimaryKey(object.getClass());
-        return (E) store.copyIn(object, true);
+        return (E) store.copyIn(object);
     }
 
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
@@ -140,20 +119,5 @@ public class Realm extends BaseRealm {
             if (e instanceof Error) throw (Error) e;
             throw new RuntimeException(e);
         }
-    }
-
-    // ---- change listeners ----------------------------------------------------------------------------------
-
-    public void addChangeListener(RealmChangeListener<Realm> listener) {
-        checkIfValid();
-        store.addListener(this, this, listener);
-    }
-
-    public void removeChangeListener(RealmChangeListener<Realm> listener) {
-        store.removeListener(this, listener);
-    }
-
-    public void removeAllChangeListeners() {
-        store.removeListener(this, null);
     }
 }

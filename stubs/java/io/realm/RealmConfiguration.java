@@ -14,7 +14,6 @@ public class RealmConfiguration {
     private final boolean inMemory;
     private final long schemaVersion;
     private final boolean deleteRealmIfMigrationNeeded;
-    private final Object[] modules;
 
     RealmConfiguration(Builder b) {
         directory = b.directory;
@@ -23,7 +22,6 @@ public class RealmConfiguration {
         inMemory = b.inMemory;
         schemaVersion = b.schemaVersion;
         deleteRealmIfMigrationNeeded = b.deleteRealmIfMigrationNeeded;
-        modules = b.modules;
     }
 
     public String getPath() {
@@ -64,7 +62,6 @@ public class RealmConfiguration {
         private boolean inMemory;
         private long schemaVersion;
         private boolean deleteRealmIfMigrationNeeded;
-        private Object[] modules = new Object[0];
 
         public Builder() {
             File dir = Realm.defaultDirectory();
@@ -103,14 +100,6 @@ public class RealmConfiguration {
 
         public Builder deleteRealmIfMigrationNeeded() {
             this.deleteRealmIfMigrationNeeded = true;
-            return this;
-        }
-
-        public Builder modules(Object baseModule, Object... additionalModules) {
-            Object[] all = new Object[additionalModules.length + 1];
-            all[0] = baseModule;
-            System.arraycopy(additionalModules, 0, all, 1, additionalModules.length);
-            this.modules = all;
             return this;
         }
 

@@ -19,16 +19,4 @@ public abstract class RealmObject implements RealmModel {
         if (store == null) throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         store.deleteObject(object);
     }
-
-    public final boolean isManaged() {
-        return isManaged(this);
-    }
-
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
-    public final void deleteFromRealm() {
-        deleteFromRealm(this);
-    }
 }

@@ -1,19 +1,15 @@
 // Stand-in for Realm (io.realm): a query over one model class: equality on fields (link paths such as
-// "date.string" included), sorting, findAll/findFirst.
+// "date.string" included), findAll/findFirst.
 package io.realm;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 public class RealmQuery<E> {
     private final BaseRealm realm;
     private final Class<E> clazz;
     private final List<Object[]> equals = new ArrayList<>();
-    private final List<String> sortFields = new ArrayList<>();
-    private final List<Sort> sortOrders = new ArrayList<>();
 
     RealmQuery(BaseRealm realm, Class<E> clazz) {
         this.realm = realm;
@@ -23,13 +19,7 @@ public class RealmQuery<E> {
     private RealmQuery<E> copy() {
         RealmQuery<E> q = new RealmQuery<>(realm, clazz);
         q.equals.addAll(equals);
-        q.sortFields.addAll(sortFields);
-        q.sortOrders.addAll(sortOrders);
         return q;
-    }
-
-    public boolean isValid() {
-        return !realm.isClosed();
     }
 
     private RealmQuery<E> addEqual(String fieldName, Object value) {
@@ -40,21 +30,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
         return addEqual(fieldName, value);
-    }
-
-    public RealmQuery<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
-    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
-        checkPath(fieldName);
-        sortFields.add(fieldName);
-        sortOrders.add(sortOrder);
-        return this;
-    }
-
-    RealmQuery<E> withSort(String fieldName, Sort sortOrder) {
-        return copy().sort(fieldName, sortOrder);
     }
 
     public RealmResults<E> findAll() {
@@ -101,21 +76,6 @@ public class RealmQuery<E> {
                 if (!same(valueAt(o, (String) c[0]), c[1])) continue outer;
             }
             out.add((E) o);
-        }
-        if (!sortFields.isEmpty()) {
-            Collections.sort(out, new Comparator<E>() {
-                @Override
-                @SuppressWarnings({"unchecked", "rawtypes"})
-                public int compare(E a, E b) {
-                    for (int i = 0; i < sortFields.size(); i++) {
-                        Comparable x = (Comparable) valueAt(a, sortFields.get(i));
-                        Comparable y = (Comparable) valueAt(b, sortFields.get(i));
-                        int r = x == null ? (y == null ? 0 : -1) : (y == null ? 1 : x.compareTo(y));
-                        if (r != 0) return sortOrders.get(i) == Sort.DESCENDING ? -r : r;
-                    }
-                    return 0;
-                }
-            });
         }
         return out;
     }

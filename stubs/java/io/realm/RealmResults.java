@@ -42,18 +42,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return new ArrayList<>(items()).iterator();
     }
 
-    public boolean isValid() {
-        return !realm.isClosed();
-    }
-
-    public RealmResults<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
-    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return new RealmResults<>(realm, query.withSort(fieldName, sortOrder));
-    }
-
     public boolean deleteAllFromRealm() {
         realm.checkIfValid();
         List<E> all = new ArrayList<>(items());
@@ -68,9 +56,5 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         realm.store.removeListener(this, listener);
-    }
-
-    public void removeAllChangeListeners() {
-        realm.store.removeListener(this, null);
     }
 }

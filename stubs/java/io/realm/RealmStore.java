@@ -1,5 +1,5 @@
 // Stand-in for Realm (io.realm): the in-memory store behind one Realm file (one per configuration path). Managed
-// objects are the model instances held here; copyToRealm* copies into it, copyFromRealm copies out. Write
+// objects are the model instances held here; copyToRealmOrUpdate copies into it, copyFromRealm copies out. Write
 // transactions are exclusive and roll back to a snapshot when cancelled.
 package io.realm;
 
@@ -9,7 +9,6 @@ import android.os.Looper;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmFileException;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -51,7 +50,6 @@ final class RealmStore {
     private int openCount;
     private boolean dropped;
     private volatile long version;
-    private Thread writer;
     private Snapshot snapshot;
 
     private RealmStore(String path, boolean inMemory, byte[] key) {
@@ -112,7 +110,6 @@ final class RealmStore {
             throw new IllegalStateException("The Realm is already in a write transaction in " + path);
         }
         writeLock.lock();
-        writer = Thread.currentThread();
         synchronized (this) {
             snapshot = new Snapshot();
         }
@@ -136,7 +133,6 @@ final class RealmStore {
             snapshot = null;
             version++;
         }
-        writer = null;
         writeLock.unlock();
         notifyListeners();
     }
@@ -148,7 +144,6 @@ final class RealmStore {
             snapshot = null;
             version++;
         }
-        writer = null;
         writeLock.unlock();
     }
 
@@ -234,10 +229,6 @@ final class RealmStore {
         return out;
     }
 
-    synchronized boolean isEmpty() {
-        return members.isEmpty();
-    }
-
     private Object findByKey(Class<?> type, Field key, Object value) {
         ArrayList<Object> table = tables.get(type);
         if (table == null) return null;
@@ -250,10 +241,10 @@ final class RealmStore {
 
     // ---- writes --------------------------------------------------------------------------------------------
 
-    synchronized Object copyIn(Object source, boolean update) {
+    synchronized Object copyIn(Object source) {
         checkInTransaction();
         if (source == null) throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
-        return toManaged(source, update, new IdentityHashMap<Object, Object>());
+        return toManaged(source, new IdentityHashMap<Object, Object>());
     }
 
     private void add(Object object) {
@@ -268,7 +259,7 @@ final class RealmStore {
         version++;
     }
 
-    private Object toManaged(Object source, boolean update, IdentityHashMap<Object, Object> visited) {
+    private Object toManaged(Object source, IdentityHashMap<Object, Object> visited) {
         if (members.contains(source)) return source;
         Object done = visited.get(source);
         if (done != null) return done;
@@ -278,25 +269,22 @@ final class RealmStore {
         if (key != null) {
             Object keyValue = get(key, source);
             target = findByKey(type, key, keyValue);
-            if (target != null && !update) {
-                throw new RealmPrimaryKeyConstraintException("Primary key value already exists: " + keyValue + " .");
-            }
         }
         if (target == null) {
             target = newInstance(type);
             add(target);
         }
         visited.put(source, target);
-        toManagedFields(source, target, update, visited);
+        toManagedFields(source, target, visited);
         return target;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void toManagedFields(Object source, Object target, boolean update, IdentityHashMap<Object, Object> visited) {
+    private void toManagedFields(Object source, Object target, IdentityHashMap<Object, Object> visited) {
         for (Field f : fieldsOf(source.getClass())) {
             Object value = get(f, source);
             if (value instanceof RealmModel) {
-                set(f, target, toManaged(value, update, visited));
+                set(f, target, toManaged(value, visited));
             } else if (value instanceof List && List.class.isAssignableFrom(f.getType())
                     && RealmList.class.isAssignableFrom(f.getType())) {
                 List items = new ArrayList((List) value);
@@ -305,7 +293,7 @@ final class RealmStore {
                 if (list == null) list = source == target ? (RealmList) value : new RealmList();
                 list.clear();
                 for (Object item : items) {
-                    list.add(item instanceof RealmModel ? toManaged(item, update, visited) : item);
+                    list.add(item instanceof RealmModel ? toManaged(item, visited) : item);
                 }
                 set(f, target, list);
             } else {
@@ -328,13 +316,13 @@ final class RealmStore {
             for (Field f : fieldsOf(object.getClass())) {
                 Object value = get(f, object);
                 if (value instanceof RealmModel && !members.contains(value)) {
-                    set(f, object, toManaged(value, true, visited));
+                    set(f, object, toManaged(value, visited));
                 } else if (value instanceof RealmList) {
                     RealmList list = (RealmList) value;
                     for (int i = 0; i < list.size(); i++) {
                         Object item = list.get(i);
                         if (item instanceof RealmModel && !members.contains(item)) {
-                            list.set(i, toManaged(item, true, visited));
+                            list.set(i, toManaged(item, visited));
                         }
                     }
                 }

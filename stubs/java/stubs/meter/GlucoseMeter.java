@@ -86,8 +86,6 @@ public class GlucoseMeter {
 
     public String getName() { return name; }
 
-    public String getSerialNumber() { return deviceInformation.get(SERIAL_NUMBER); }
-
     public synchronized boolean isBonded() { return bonded; }
 
     /** Bonds (or unbonds) the meter, as if paired before; pairing over the custom characteristic also bonds it. */

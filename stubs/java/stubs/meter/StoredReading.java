@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 /** A reading as the meter stores it: its record sequence number, when it was taken, mg/dL, meal flag. */
 public final class StoredReading {
     /** Meal flags as the Glucose Measurement Context characteristic carries them (0 = no mark). */
-    public static final int NO_MARK = 0, PRE_MEAL = 1, POST_MEAL = 2, FASTING = 3;
+    public static final int NO_MARK = 0;
 
     public final int sequenceNumber;
     public final LocalDateTime takenAt;
@@ -18,10 +18,5 @@ public final class StoredReading {
         this.takenAt = takenAt;
         this.mgPerDl = mgPerDl;
         this.meal = meal;
-    }
-
-    @Override
-    public String toString() {
-        return "#" + sequenceNumber + " " + takenAt + " " + mgPerDl + " mg/dL";
     }
 }

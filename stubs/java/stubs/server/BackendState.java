@@ -270,7 +270,6 @@ public final class BackendState {
     public int accessTokenLifetimeSeconds = 3600;
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "2.0.0";
-    public String upgradeUrl = "http://127.0.0.1/upgrade";
     public String passwordRequirements =
         "Passwords must be at least 8 characters long and contain a letter and a number.";
 
@@ -355,26 +354,6 @@ public final class BackendState {
         Invitation i = new Invitation(provider);
         account.incomingInvitations.add(i);
         return i;
-    }
-
-    /** The provider accepts an invitation the user sent: it moves from connections/sent to connections. */
-    public synchronized boolean acceptOutgoingInvitation(Account account, String providerId) {
-        for (Iterator<Invitation> it = account.outgoingInvitations.iterator(); it.hasNext(); ) {
-            Invitation i = it.next();
-            if (i.provider.id.equalsIgnoreCase(providerId)) {
-                it.remove();
-                account.connections.add(i.provider);
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Makes every issued access token stale, so the next authenticated call gets a 401 and the app refreshes. */
-    public synchronized void expireAccessTokens() {
-        for (Session s : sessions) {
-            s.expiresAtMillis = 0;
-        }
     }
 
     public synchronized Account findAccount(String usernameOrEmail) {

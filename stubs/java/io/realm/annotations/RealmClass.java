@@ -11,5 +11,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 @Inherited
 public @interface RealmClass {
-    String name() default "";
 }

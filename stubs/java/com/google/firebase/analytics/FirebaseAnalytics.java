@@ -7,14 +7,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class FirebaseAnalytics {
     private static final String TAG = "FirebaseAnalytics";
     private static FirebaseAnalytics instance;
-
-    private final Map<String, String> userProperties = new HashMap<>();
 
     private FirebaseAnalytics() {
     }
@@ -39,13 +34,6 @@ public final class FirebaseAnalytics {
     }
 
     public void setUserProperty(String name, String value) {
-        synchronized (userProperties) {
-            if (value == null) {
-                userProperties.remove(name);
-            } else {
-                userProperties.put(name, value);
-            }
-        }
         Log.i(TAG, "user property " + name + "=" + value);
     }
 }

@@ -40,10 +40,6 @@ public final class FirebaseCrashlytics {
         putKey(key, value);
     }
 
-    public void setCustomKey(String key, long value) {
-        putKey(key, value);
-    }
-
     public void setCustomKey(String key, String value) {
         putKey(key, value);
     }

@@ -19,7 +19,6 @@ import es.voghdev.pdfviewpager.library.util.FileUtil;
 
 public class RemotePDFViewPager extends ViewPager {
     protected final Context context;
-    protected DownloadFile.Listener listener;
 
     public RemotePDFViewPager(Context context, String pdfUrl, DownloadFile.Listener listener) {
         this(context, new DownloadFileUrlConnectionImpl(context, new Handler(Looper.getMainLooper()), listener),
@@ -29,7 +28,6 @@ public class RemotePDFViewPager extends ViewPager {
     public RemotePDFViewPager(Context context, DownloadFile downloadFile, String pdfUrl, DownloadFile.Listener listener) {
         super(context);
         this.context = context;
-        this.listener = listener;
         download(downloadFile, pdfUrl);
     }
 

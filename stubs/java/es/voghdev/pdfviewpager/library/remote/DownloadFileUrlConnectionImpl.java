@@ -18,12 +18,10 @@ public class DownloadFileUrlConnectionImpl implements DownloadFile {
     private static final int TIMEOUT_MILLIS = 15000;
     private static final int BUFFER_SIZE = 8192;
 
-    private final Context context;
     private final Handler uiThread;
     private final Listener listener;
 
     public DownloadFileUrlConnectionImpl(Context context, Handler uiThread, Listener listener) {
-        this.context = context;
         this.uiThread = uiThread;
         this.listener = listener;
     }
