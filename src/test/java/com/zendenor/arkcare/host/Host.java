@@ -146,10 +146,28 @@ public final class Host {
         return null;
     }
 
+    /** The shown views of a type, in layout order. */
+    public static <T extends View> List<T> views(Activity a, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        views(a.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private static <T extends View> void views(View v, Class<T> type, List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+    }
+
     /** The texts of the shown text views, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the shown text views under the view, in layout order. */
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out;
     }
 

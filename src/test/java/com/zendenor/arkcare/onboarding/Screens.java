@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -53,30 +51,14 @@ public final class Screens {
 
     /** Taps the link with this text (a ClickableSpan) in whichever shown text view carries it. */
     public static void tapLink(Activity a, String link) {
-        TextView view = findLink(a.getWindow().getDecorView(), link);
+        TextView view = Host.find(a.getWindow().getDecorView(), TextView.class, t -> t.getText() instanceof Spanned
+                && t.getText().toString().contains(link)
+                && ((Spanned) t.getText()).getSpans(0, t.length(), ClickableSpan.class).length > 0);
         if (view == null) throw new AssertionError("no link \"" + link + "\" in " + Host.texts(a));
         Spanned text = (Spanned) view.getText();
         int start = text.toString().indexOf(link);
         text.getSpans(start, start + link.length(), ClickableSpan.class)[0].onClick(view);
         Host.idle();
-    }
-
-    private static TextView findLink(View view, String link) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text instanceof Spanned && text.toString().contains(link)
-                    && ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class).length > 0) {
-                return (TextView) view;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findLink(group.getChildAt(i), link);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The dialog shown last, if it is still showing. */

@@ -11,7 +11,6 @@ import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
 import com.zendenor.arkcare.presentation.activity.LoginActivity;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
-import com.zendenor.arkcare.ui.profile.ProfileFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import stubs.server.BackendState;

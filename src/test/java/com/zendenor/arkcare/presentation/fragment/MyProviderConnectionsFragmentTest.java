@@ -1,6 +1,5 @@
 package com.zendenor.arkcare.presentation.fragment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
-import com.zendenor.arkcare.R;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
 import com.zendenor.arkcare.ui.controllers.GoToStep;

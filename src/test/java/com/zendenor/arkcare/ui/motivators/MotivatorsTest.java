@@ -121,7 +121,7 @@ public class MotivatorsTest {
         androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
-            if (ProfileSteps.texts(child).contains(text) || hasEditText(child, text)) return child;
+            if (Host.texts(child).contains(text) || hasEditText(child, text)) return child;
         }
         throw new AssertionError("no row '" + text + "' in " + Host.texts(a));
     }

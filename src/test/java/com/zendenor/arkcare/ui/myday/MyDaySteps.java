@@ -4,17 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
 import stubs.server.BackendState;
 

@@ -41,10 +41,10 @@ public class MyDiabetesTest {
         ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_edit));
         ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_save));
 
-        List<Spinner> spinners = ProfileSteps.views(screen, Spinner.class);
+        List<Spinner> spinners = Host.views(screen, Spinner.class);
         spinners.get(0).setSelection(1); // type 2
         spinners.get(1).setSelection(1); // female
-        ProfileSteps.views(screen, DatePicker.class).get(0).updateDate(1980, 4, 12);
+        Host.views(screen, DatePicker.class).get(0).updateDate(1980, 4, 12);
         Host.idle();
         List<android.widget.EditText> range = ProfileSteps.editTexts(screen);
         ProfileSteps.type(range.get(0), "80");

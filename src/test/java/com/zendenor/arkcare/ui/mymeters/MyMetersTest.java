@@ -1,12 +1,10 @@
 package com.zendenor.arkcare.ui.mymeters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.appcompat.widget.SwitchCompat;
 import com.zendenor.arkcare.R;
 import com.zendenor.arkcare.host.Host;
@@ -66,7 +64,7 @@ public class MyMetersTest {
     private static Activity openAddMeter(Activity meters) {
         Host.waitFor("the meter list", () -> switchOf(meters) != null);
         meters.findViewById(android.R.id.content).getRootView();
-        View fab = find(meters.getWindow().getDecorView(), com.google.android.material.floatingactionbutton.FloatingActionButton.class);
+        View fab = Host.find(meters.getWindow().getDecorView(), com.google.android.material.floatingactionbutton.FloatingActionButton.class, View::isShown);
         fab.performClick();
         Host.idle();
         Activity add = Host.next(meters);
@@ -84,18 +82,7 @@ public class MyMetersTest {
     }
 
     private static SwitchCompat switchOf(Activity a) {
-        return find(a.getWindow().getDecorView(), SwitchCompat.class);
+        return Host.find(a.getWindow().getDecorView(), SwitchCompat.class, View::isShown);
     }
 
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
 }

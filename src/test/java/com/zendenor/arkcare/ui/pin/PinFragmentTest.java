@@ -52,7 +52,7 @@ public class PinFragmentTest {
         assertNull(ShadowDialog.getLatestDialog());
         PinSteps.typePin(pin, "2222");
         assertEquals(Arrays.asList("Your session has expired.", "Please log in again.", "OK"),
-                PinSteps.texts(PinSteps.dialog()));
+                Host.texts(PinSteps.dialog().getWindow().getDecorView()));
         PinSteps.clickDialogButton("OK");
         AtomicReference<Activity> login = new AtomicReference<>();
         // Work of earlier tests still in flight may start other screens first; the login screen is the one awaited.

@@ -8,9 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.zendenor.arkcare.ArkcareApplication;
@@ -21,10 +19,6 @@ import com.zendenor.arkcare.presentation.view.DigitEntryLayout;
 import com.zendenor.arkcare.ui.FragmentContainerActivity;
 import com.zendenor.arkcare.ui.controllers.Destination;
 import com.zendenor.arkcare.ui.controllers.NavigateTo;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,25 +87,11 @@ public final class PinSteps {
         return dialog;
     }
 
-    public static List<String> texts(Dialog dialog) {
-        List<String> out = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     public static void clickDialogButton(String text) {
         Dialog dialog = dialog();
         TextView button = Host.find(dialog.getWindow().getDecorView(), TextView.class,
                 v -> v.isShown() && text.equalsIgnoreCase(v.getText().toString()));
-        if (button == null) throw new AssertionError("no \"" + text + "\" in the dialog: " + texts(dialog));
+        if (button == null) throw new AssertionError("no \"" + text + "\" in the dialog: " + Host.texts(dialog.getWindow().getDecorView()));
         button.performClick();
         Host.idle();
     }
@@ -134,21 +114,10 @@ public final class PinSteps {
 
     /** Types into the n-th shown text field (0 = first), as the keyboard would. */
     public static void type(Activity activity, int n, String text) {
-        List<EditText> fields = new ArrayList<>();
-        all(activity.getWindow().getDecorView(), EditText.class, fields);
-        fields.removeIf(f -> !f.isShown());
-        EditText field = fields.get(n);
+        EditText field = Host.views(activity, EditText.class).get(n);
         field.requestFocus();
         Host.idle();
         field.setText(text);
         Host.idle();
     }
-
-    private static <T extends View> void all(View root, Class<T> type, List<T> out) {
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) all(((ViewGroup) root).getChildAt(i), type, out);
-        }
-    }
-
 }

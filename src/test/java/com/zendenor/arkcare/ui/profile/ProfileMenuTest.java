@@ -91,7 +91,7 @@ public class ProfileMenuTest {
         state.seedIncomingInvitation(me, provider);
         MainActivity main = ProfileSteps.myDay();
         Host.waitFor("invitation count on the Profile item",
-                () -> ProfileSteps.texts(main.findViewById(R.id.profile_navigation_item)).contains("1"));
+                () -> Host.texts(main.findViewById(R.id.profile_navigation_item)).contains("1"));
     }
 
     private static void installApp(String name, String action, String scheme) {

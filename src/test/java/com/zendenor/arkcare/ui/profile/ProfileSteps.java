@@ -71,43 +71,9 @@ public final class ProfileSteps {
         if (!looper.isIdle()) throw new AssertionError("the screen never settles after typing '" + text + "'");
     }
 
-    /** The shown views of a type, in layout order. */
-    public static <T extends View> java.util.List<T> views(Activity a, Class<T> type) {
-        java.util.List<T> out = new java.util.ArrayList<>();
-        views(a.getWindow().getDecorView(), type, out);
-        return out;
-    }
-
-    private static <T extends View> void views(View v, Class<T> type, java.util.List<T> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
-    }
-
     /** The shown edit fields, in layout order. */
     public static java.util.List<android.widget.EditText> editTexts(Activity a) {
-        java.util.List<android.widget.EditText> out = new java.util.ArrayList<>();
-        editTexts(a.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void editTexts(View v, java.util.List<android.widget.EditText> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) editTexts(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** The shown texts under one view. */
-    public static java.util.List<String> texts(View v) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        collect(v, out);
-        return out;
-    }
-
-    private static void collect(View v, java.util.List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        return Host.views(a, android.widget.EditText.class);
     }
 
     /** Clicks the shown text (the last one in layout order, drawn on top), or the nearest clickable parent of it. */
