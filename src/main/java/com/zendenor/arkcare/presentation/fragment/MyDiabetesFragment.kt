@@ -93,7 +93,7 @@ class MyDiabetesFragment : FlowFragment(), LayoutTransition.TransitionListener, 
         diabetes_type_textview?.text =
                 (user.retrieveDiabetesType()?.getDisplayLabel(context!!))
         diabetes_type_spinner?.setSelection(
-                ((user.retrieveDiabetesType()?.intValue) ?: 0) - 1)
+                (user.retrieveDiabetesType()?.intValue) ?: 0)
         min_edittext?.setText(user.targetRangeMin.toString())
         max_edittext?.setText(user.targetRangeMax.toString())
         if (user.birthDate != null && user.birthDate != "") {
@@ -102,7 +102,7 @@ class MyDiabetesFragment : FlowFragment(), LayoutTransition.TransitionListener, 
         }
         sex_textview?.text =
                 (user.retrieveGender()?.getDisplayLabel(context!!))
-        sex_spinner?.setSelection(user.retrieveGender()?.intValue ?: 0, true)
+        sex_spinner?.setSelection((user.retrieveGender()?.intValue ?: 0) + 1, true)
     }
 
     private fun updateUser(user: User) {

@@ -7,9 +7,8 @@ import androidx.appcompat.widget.AppCompatSpinner
 import com.zendenor.arkcare.R
 
 /**
- * A spinner of strings with an optional hint. The hint sits after the items and is left out of the
- * dropdown, so item positions stay those of the given set; selecting a position below 0 shows the
- * hint.
+ * A spinner of strings with an optional hint. The hint sits at position 0, before the items, and
+ * can't be picked from the dropdown; selecting a position below 0 shows the hint.
  */
 class PickOneSpinner @JvmOverloads constructor(
     context: Context,
@@ -18,37 +17,39 @@ class PickOneSpinner @JvmOverloads constructor(
 ) : AppCompatSpinner(context, attrs, defStyleAttr) {
 
     private var hint: String? = null
-    private var itemCount = 0
+
+    /** The position of the first item: 1 after a hint, else 0. */
+    private val firstItemPosition: Int
+        get() = if (hint != null) 1 else 0
 
     fun setItems(items: Set<String>) {
         setItems(items, null)
     }
 
     fun setItems(items: Set<String>, hint: String?) {
-        // A shown hint (the position after the items) counts as no selection; a selection asked
-        // for before any items (as the bindings do) is kept.
-        val previous = if (this.hint != null && selectedItemPosition >= itemCount) -1 else selectedItemPosition
+        // The selected item's index among the items: a shown hint counts as no selection, and a
+        // selection asked for before any items (as the bindings do) is kept.
+        val previous = if (adapter == null) selectedItemPosition else selectedItemPosition - firstItemPosition
         // The chosen entry stays chosen when the new items hold it at another position.
-        val previousItem = if (previous in 0 until itemCount) selectedItem as? String else null
+        val previousItem = if (adapter != null && previous >= 0) selectedItem as? String else null
         this.hint = hint
-        itemCount = items.size
-        val entries = items.toMutableList()
-        if (hint != null) entries.add(hint)
+        val itemList = items.toList()
+        val entries = listOfNotNull(hint) + itemList
         val adapter = object : ArrayAdapter<String>(context, R.layout.spinner_item_layout, entries) {
-            // The hint row, when present, is never offered in the dropdown.
-            override fun getCount(): Int = itemCount
+            // The hint row, when present, is never picked from the dropdown.
+            override fun isEnabled(position: Int): Boolean = position >= firstItemPosition
         }
         adapter.setDropDownViewResource(R.layout.spinner_item_alt_layout)
         setAdapter(adapter)
-        val keep = if (previousItem != null && previousItem in items) entries.indexOf(previousItem) else previous
-        setSelection(if (keep in 0 until itemCount) keep else -1)
+        val keep = if (previousItem != null && previousItem in items) itemList.indexOf(previousItem) else previous
+        setSelection(if (keep in itemList.indices) keep + firstItemPosition else -1)
     }
 
     override fun setSelection(position: Int) {
-        if (position < 0 && hint != null) super.setSelection(itemCount) else super.setSelection(position)
+        super.setSelection(if (position < 0 && hint != null) 0 else position)
     }
 
     override fun setSelection(position: Int, animate: Boolean) {
-        if (position < 0 && hint != null) super.setSelection(itemCount, animate) else super.setSelection(position, animate)
+        super.setSelection(if (position < 0 && hint != null) 0 else position, animate)
     }
 }

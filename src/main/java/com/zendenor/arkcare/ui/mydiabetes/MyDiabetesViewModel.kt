@@ -72,6 +72,13 @@ class MyDiabetesViewModel @Inject constructor(
      */
     private val genders = UserGender.values().sortedBy { it.intValue }
 
+    /**
+     * A spinner with nothing stored shows its hint at position 0 and its choices from 1; these are
+     * the positions of each spinner's first choice on the shown model.
+     */
+    private var firstDiabetesPosition = 0
+    private var firstGenderPosition = 0
+
     init {
         loadUserData(ViewMode.View)
     }
@@ -122,14 +129,14 @@ class MyDiabetesViewModel @Inject constructor(
         val min = uiModel.minRange.toInt()
         val max = uiModel.maxRange.toInt()
         val param = MyDiabetesParam(
-            diabetesType = diabetesTypes.getOrNull(uiModel.selectedDiabetesPosition)?.intValue
+            diabetesType = diabetesTypes.getOrNull(uiModel.selectedDiabetesPosition - firstDiabetesPosition)?.intValue
                 ?: DiabetesType.UNSPECIFIED.intValue,
             targetRangeMin = min,
             targetRangeMax = max,
             birthDate = ZendenorDateFormatter.zendenorDateTimeFormatter.format(
                 LocalDateTime.of(uiModel.selectedYear, uiModel.selectedMonth + 1, uiModel.selectedDay, 0, 0)
             ),
-            gender = genders.getOrNull(uiModel.selectedGenderPosition)?.intValue
+            gender = genders.getOrNull(uiModel.selectedGenderPosition - firstGenderPosition)?.intValue
                 ?: UserGender.UNSPECIFIED.intValue
         )
         // Input stays disabled, with the progress shown, until the save ends.
@@ -187,6 +194,8 @@ class MyDiabetesViewModel @Inject constructor(
             entriesGender = genders.map { it.getDisplayLabel(context) },
             selectedGenderPosition = gender?.let { genders.indexOf(it) } ?: -1
         ).apply {
+            firstDiabetesPosition = if (selectedDiabetesPosition == -1) 1 else 0
+            firstGenderPosition = if (selectedGenderPosition == -1) 1 else 0
             // Without a stored birth date the picker starts on today.
             val pickerDate = birthDate ?: LocalDate.now()
             selectedYear = pickerDate.year

@@ -42,7 +42,7 @@ public class MyDiabetesTest {
         ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_save));
 
         List<Spinner> spinners = Host.views(screen, Spinner.class);
-        spinners.get(0).setSelection(1); // type 2
+        spinners.get(0).setSelection(2); // type 2, after the hint (no type stored)
         spinners.get(1).setSelection(1); // female
         Host.views(screen, DatePicker.class).get(0).updateDate(1980, 4, 12);
         Host.idle();
