@@ -9,9 +9,13 @@ import androidx.appcompat.app.AlertDialog;
 import com.zendenor.arkcare.R;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.presentation.activity.LoginActivity;
+import com.zendenor.arkcare.presentation.fragment.AddNewMeterFragment;
 import com.zendenor.arkcare.presentation.fragment.CreateAccountFragment;
+import com.zendenor.arkcare.presentation.fragment.MyDiabetesFragment;
 import com.zendenor.arkcare.presentation.fragment.SecurityQuestionsFragment;
 import com.zendenor.arkcare.presentation.fragment.VerifyCodeFragment;
+import com.zendenor.arkcare.presentation.fragment.VerifyInformationFragment;
+import stubs.server.BackendState;
 
 /** The sign-up steps as a user takes them, for the tests that need to get past the first ones. */
 final class SignUpSteps {
@@ -53,6 +57,25 @@ final class SignUpSteps {
         }
         Screens.click(onboarding, R.id.continue_layout);
         Screens.waitForStep(onboarding, VerifyCodeFragment.class);
+    }
+
+    /** From "Getting started" through the code, the birth date and a meter (pairing declined) to My diabetes; the server's account. */
+    static BackendState.Account toMyDiabetes(Activity onboarding, String username, String birthDate, String serial) {
+        createAccountAndEnroll(onboarding, username);
+        BackendState.Account account = Host.server().state().findAccount(username);
+        Screens.digits(onboarding, account.emailVerificationCode);
+        Screens.click(onboarding, R.id.verify_textview);
+        Screens.waitForStep(onboarding, VerifyInformationFragment.class);
+        Screens.type(onboarding, R.id.dob_validatingtextinputlayout, birthDate);
+        Screens.click(onboarding, R.id.verify_textview);
+        Screens.waitForStep(onboarding, AddNewMeterFragment.class);
+        Screens.type(onboarding, R.id.serial_number_textinputlayout, serial);
+        Screens.click(onboarding, R.id.verify_textview);
+        Host.waitFor("the meter's pairing offer", () -> Screens.shownDialog() instanceof AlertDialog);
+        press(CANCEL);
+        Screens.click(onboarding, R.id.continue_layout);
+        Screens.waitForStep(onboarding, MyDiabetesFragment.class);
+        return account;
     }
 
     /** Presses the button of the dialog shown last. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.DatePicker;
 import android.widget.Spinner;
 import com.zendenor.arkcare.R;
 import com.zendenor.arkcare.host.Host;
@@ -15,12 +14,9 @@ import com.zendenor.arkcare.host.HostRunner;
 import com.zendenor.arkcare.presentation.activity.LoginActivity;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
 import com.zendenor.arkcare.presentation.fragment.AddConnectionFragment;
-import com.zendenor.arkcare.presentation.fragment.AddNewMeterFragment;
 import com.zendenor.arkcare.presentation.fragment.ChangePinFragment;
 import com.zendenor.arkcare.presentation.fragment.CreateAccountFragment;
-import com.zendenor.arkcare.presentation.fragment.MyDiabetesFragment;
 import com.zendenor.arkcare.presentation.fragment.VerifyCodeFragment;
-import com.zendenor.arkcare.presentation.fragment.VerifyInformationFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import stubs.server.BackendState;
@@ -31,27 +27,8 @@ public class SignUpTest {
     @Test
     public void signingUpThroughTheNineStepsOpensMyDayAndLeavesTheAccountOnTheServer() {
         Activity onboarding = SignUpSteps.open();
-        SignUpSteps.createAccountAndEnroll(onboarding, "signup_ann");
-        BackendState.Account account = Host.server().state().findAccount("signup_ann");
-        assertNotNull("enrolled on the server", account);
-
-        Screens.digits(onboarding, account.emailVerificationCode);
-        Screens.click(onboarding, R.id.verify_textview);
-        Screens.waitForStep(onboarding, VerifyInformationFragment.class);
-        Screens.type(onboarding, R.id.dob_validatingtextinputlayout, "04/15/1985");
-        Screens.click(onboarding, R.id.verify_textview);
-        Screens.waitForStep(onboarding, AddNewMeterFragment.class);
-        Screens.type(onboarding, R.id.serial_number_textinputlayout, "SIGNUP0001");
-        Screens.click(onboarding, R.id.verify_textview);
-        Host.waitFor("the meter's pairing offer", () -> Screens.shownDialog() instanceof androidx.appcompat.app.AlertDialog);
-        SignUpSteps.press(SignUpSteps.CANCEL);
-        Screens.click(onboarding, R.id.continue_layout);
-        Screens.waitForStep(onboarding, MyDiabetesFragment.class);
-        Spinner type = onboarding.findViewById(R.id.diabetes_type_spinner);
-        for (int i = 0; i < type.getCount(); i++) {
-            if (onboarding.getString(R.string.diabetes_type_type2).equals(type.getItemAtPosition(i))) type.setSelection(i);
-        }
-        ((DatePicker) onboarding.findViewById(R.id.birthdate_datepicker)).updateDate(1985, 3, 15);
+        BackendState.Account account = SignUpSteps.toMyDiabetes(onboarding, "signup_ann", "07/22/1990", "SIGNUP0001");
+        pickType2(onboarding);
         Screens.click(onboarding, R.id.continue_layout);
         Screens.waitForStep(onboarding, AddConnectionFragment.class);
         assertEquals("Skip", Screens.text(onboarding, R.id.action_textview));
@@ -71,7 +48,26 @@ public class SignUpTest {
         assertTrue(account.informationVerified);
         assertEquals("SIGNUP0001", account.registeredDevices.get(0).serialNumber);
         assertEquals(2, account.diabetesType);
-        assertTrue(account.birthDate, account.birthDate.startsWith("1985-04-15"));
+        assertTrue("the date verified, not the picker's today: " + account.birthDate, account.birthDate.startsWith("1990-07-22"));
+    }
+
+    @Test
+    public void skippingMyDiabetesSavesNothing() {
+        Activity onboarding = SignUpSteps.open();
+        BackendState.Account account = SignUpSteps.toMyDiabetes(onboarding, "signup_skip", "07/22/1990", "SIGNUP0002");
+        pickType2(onboarding);
+        Screens.click(onboarding, R.id.action_textview);
+        Screens.waitForStep(onboarding, AddConnectionFragment.class);
+        Host.idle();
+        assertEquals(0, account.diabetesType);
+        assertTrue(account.birthDate, account.birthDate.startsWith("1990-07-22"));
+    }
+
+    private static void pickType2(Activity onboarding) {
+        Spinner type = onboarding.findViewById(R.id.diabetes_type_spinner);
+        for (int i = 0; i < type.getCount(); i++) {
+            if (onboarding.getString(R.string.diabetes_type_type2).equals(type.getItemAtPosition(i))) type.setSelection(i);
+        }
     }
 
     @Test

@@ -291,7 +291,7 @@ class MyDiabetesFragment : FlowFragment(), LayoutTransition.TransitionListener, 
         if (isOnboardingFlow()) {
             diagnostics.logCustomEvent(
                     CompleteMyDiabetesStepEvent().method(CompleteMyDiabetesStepEvent.Method.Skip))
-            flowManager?.goForward()
+            flowManager?.goForward(callOnAdvance = false)
             return
         }
 

@@ -153,6 +153,7 @@ class VerifyInformationFragment : FlowFragment(), ValidatableForm {
                 }
                 .subscribe({ user ->
                     user.isHasUserVerifiedInformation = true
+                    user.birthDate = localDateTime.format(ZendenorDateFormatter.zendenorDateTimeTimezoneFormatter)
                     // The user is saved with the flag set, so a later onStart or back press sees
                     // the user as verified.
                     userRepository.setUser(user)
