@@ -53,6 +53,7 @@ public class AddManualReadingFragmentTest {
         BackendState.Account[] a = new BackendState.Account[1];
         MainActivity m = myDayWithJournal("t10_add", a);
         Activity r = openAdd(m);
+        assertTrue(Host.texts(r).toString(), Host.texts(r).contains("Enter reading"));
         typeValue(r, "145");
         r.findViewById(R.id.before_a_meal_radiobutton).performClick();
         TimePicker time = Host.find(r.getWindow().getDecorView(), TimePicker.class, v -> true);
