@@ -47,6 +47,8 @@ public class MyDiabetesTest {
         Host.views(screen, DatePicker.class).get(0).updateDate(1980, 4, 12);
         Host.idle();
         List<android.widget.EditText> range = ProfileSteps.editTexts(screen);
+        ProfileSteps.type(range.get(0), "200"); // above the max
+        assertTrue(Host.texts(screen).toString(), Host.texts(screen).contains(screen.getString(R.string.diabetes_range_error)));
         ProfileSteps.type(range.get(0), "80");
         ProfileSteps.type(range.get(1), "160");
         ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_save));
