@@ -524,6 +524,12 @@ public final class BackendServer {
         if (gender != null && gender >= 0 && gender <= 2) a.gender = gender;
         a.targetRangeMin = newMin;
         a.targetRangeMax = newMax;
+        // Today's journal takes the new range, as the app sets it on the phone's journal.
+        BackendState.Journal today = a.journalsByDate.get(LocalDate.now().toString());
+        if (today != null) {
+            today.targetRangeMinCreation = newMin;
+            today.targetRangeMaxCreation = newMax;
+        }
         if (j.get("birthDate") != null) a.birthDate = Json.str(j, "birthDate");
         return ok();
     }
@@ -962,7 +968,14 @@ public final class BackendServer {
                 return error(400, "Invalid date.");
             }
             BackendState.Journal j = a.journalsByDate.get(date.toString());
-            return j == null ? error(404, "There is no journal for " + date + ".") : ok(fullJournalJson(j));
+            if (j == null) {
+                // A day with nothing logged: its empty journal in the user's range, with no id until one is saved.
+                Map<String, Object> empty =
+                    fullJournalJson(new BackendState.Journal(date.toString(), a.targetRangeMin, a.targetRangeMax));
+                empty.remove("id");
+                return ok(empty);
+            }
+            return ok(fullJournalJson(j));
         }
         List<Object> list = new ArrayList<>();
         List<BackendState.Journal> journals = new ArrayList<>(a.journalsByDate.values());

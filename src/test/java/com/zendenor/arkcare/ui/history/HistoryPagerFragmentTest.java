@@ -1,6 +1,7 @@
 package com.zendenor.arkcare.ui.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -86,5 +87,17 @@ public class HistoryPagerFragmentTest {
         Host.idle();
         MyDaySteps.waitForText(day, "210");
         assertTrue(Host.texts(day).toString(), Host.texts(day).contains("08:00"));
+
+        // the week strip shows the day's week (Sunday first); picking another day of it opens that day
+        LocalDate other = lastMonth.plusDays(lastMonth.getDayOfWeek() == java.time.DayOfWeek.SATURDAY ? -1 : 1);
+        MyDaySteps.seedReading(a, other.atTime(9, 30), 145, 1);
+        RecyclerView strip = day.findViewById(R.id.history_week_recycler_grid);
+        Host.waitFor("the week's days", () -> {
+            Host.advance(150);
+            return strip.getChildCount() == 7;
+        });
+        ((View) Host.find(strip, String.valueOf(other.getDayOfMonth())).getParent()).performClick();
+        MyDaySteps.waitForText(day, "145");
+        assertFalse(Host.texts(day).toString(), Host.texts(day).contains("210"));
     }
 }

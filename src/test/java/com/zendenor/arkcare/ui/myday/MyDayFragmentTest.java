@@ -37,9 +37,9 @@ public class MyDayFragmentTest {
         Host.start();
         MyDaySteps.signedIn("t10_myday_empty");
         MainActivity m = MyDaySteps.myDay();
-        MyDaySteps.waitForText(m, "Try again");
+        MyDaySteps.waitForText(m, "Add a reading");
         List<String> texts = Host.texts(m);
-        assertTrue(texts.toString(), texts.contains("Could not load this day."));
-        assertFalse(texts.toString(), texts.contains("Add a reading"));
+        assertTrue(texts.toString(), texts.contains("Start today's log"));
+        assertFalse(texts.toString(), texts.contains("Could not load this day."));
     }
 }

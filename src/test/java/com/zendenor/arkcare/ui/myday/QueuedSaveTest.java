@@ -30,7 +30,8 @@ public class QueuedSaveTest {
     private static List<Integer> serverReadings(BackendState.Account a) {
         List<Integer> values = new ArrayList<>();
         synchronized (Host.server().state()) {
-            for (BackendState.Reading r : a.journalsByDate.get(LocalDate.now().toString()).glucoseReadings) {
+            BackendState.Journal today = a.journalsByDate.get(LocalDate.now().toString()); // none until a reading is saved
+            for (BackendState.Reading r : today == null ? new ArrayList<BackendState.Reading>() : today.glucoseReadings) {
                 values.add(r.reading);
             }
         }
@@ -42,9 +43,6 @@ public class QueuedSaveTest {
     public void aReadingSavedWhileTheServerIsUnreachableIsSentWithTheNextSave() throws Exception {
         Host.start();
         BackendState.Account a = MyDaySteps.signedIn("t10_queue");
-        synchronized (Host.server().state()) {
-            a.journalFor(LocalDate.now());
-        }
         MainActivity m = MyDaySteps.myDay();
         MyDaySteps.waitForText(m, "Start today's log");
 

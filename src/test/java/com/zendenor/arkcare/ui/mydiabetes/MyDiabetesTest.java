@@ -15,6 +15,7 @@ import org.threeten.bp.LocalDate;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
+import com.zendenor.arkcare.ui.myday.MyDaySteps;
 import com.zendenor.arkcare.ui.profile.ProfileSteps;
 import java.util.List;
 import org.junit.Test;
@@ -62,5 +63,13 @@ public class MyDiabetesTest {
         Journal today = ((Either.Right<Journal>) journals.fetchJournalForDate(LocalDate.now())).getB();
         assertEquals(80, today.getUserRangeMin());
         assertEquals(160, today.getUserRangeMax());
+
+        // the next load of My Day takes today's journal from the server, in the new range
+        MyDaySteps.seedReading(me, java.time.LocalDate.now().atTime(0, 1), 170, 1);
+        MainActivity day = ProfileSteps.myDay();
+        MyDaySteps.waitForText(day, "170");
+        ProfileSteps.click(day, "12:01");
+        Activity reading = Host.next(day);
+        MyDaySteps.waitForText(reading, "outside your target range of 80 to 160.");
     }
 }
