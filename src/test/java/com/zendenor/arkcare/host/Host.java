@@ -9,12 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import com.zendenor.arkcare.ArkcareApplication;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.server.BackendServer;
 import stubs.server.BackendState;
 
@@ -72,6 +77,30 @@ public final class Host {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The activities started and not stopped in this test (HostLifecycle keeps it). */
+    static final Set<Activity> started = new LinkedHashSet<>();
+
+    /**
+     * The app goes to the background, as on the Home button: every started activity pauses and stops, and the
+     * process lifecycle's delayed stop (700 ms after the last pause) runs.
+     */
+    public static void background() {
+        for (Activity activity : new ArrayList<>(started)) {
+            controller(activity).pause().stop();
+        }
+        advance(1000);
+    }
+
+    /** The app comes back to the front with the activity, which restarts and resumes as the system does it. */
+    public static void foreground(Activity activity) {
+        controller(activity).restart().resume();
+        idle();
+    }
+
+    private static ActivityController<?> controller(Activity activity) {
+        return ReflectionHelpers.getField(Shadow.extract(activity), "controller");
     }
 
     /** Runs the main looper until the condition holds (work on other threads posts back to it), or fails. */

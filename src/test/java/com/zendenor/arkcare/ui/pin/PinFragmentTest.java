@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 @RunWith(HostRunner.class)
 public class PinFragmentTest {
 
-    /** Signed in with PIN 1234 on, the app is started: the PIN screen comes up over My Day. */
+    /** Signed in with PIN 1234 on, the app is started: My Day, which asks for the PIN. */
     private static Activity startWithPin(String user) {
         Host.start();
         PinSteps.signedIn(user, "Secret123!");
@@ -28,24 +28,35 @@ public class PinFragmentTest {
         PinSteps.pins().setPin("1234");
         Activity main = Host.next(PinSteps.coldStart());
         assertTrue(String.valueOf(main), main instanceof MainActivity);
+        return main;
+    }
+
+    /** The PIN screen that comes up over the activity. */
+    private static Activity pinScreen(Activity over) {
         AtomicReference<Activity> pin = new AtomicReference<>();
-        Host.waitFor("the PIN screen", () -> pin.updateAndGet(p -> p != null ? p : Host.next(main)) != null);
-        assertTrue(String.valueOf(pin.get()), pin.get() instanceof FragmentContainerActivity);
+        // The intro, when not seen yet, may come up first; the PIN screen is the one awaited.
+        Host.waitFor("the PIN screen", () -> pin.updateAndGet(p -> p instanceof FragmentContainerActivity ? p : Host.next(over))
+                instanceof FragmentContainerActivity);
         assertTrue(Host.texts(pin.get()).toString(), Host.texts(pin.get()).contains("Enter your PIN"));
         return pin.get();
     }
 
     @Test
-    public void theRightPinOnStartClosesThePinScreen() {
-        Activity pin = startWithPin("t9_pin_right");
+    public void theRightPinOnStartClosesThePinScreenAndItIsAskedAgainOnReturnFromTheBackground() {
+        Activity main = startWithPin("t9_pin_right");
+        Activity pin = pinScreen(main);
         PinSteps.typePin(pin, "1234");
         assertTrue(pin.isFinishing());
         assertTrue(PinSteps.pins().usePin());
+
+        Host.background();
+        Host.foreground(main);
+        pinScreen(main);
     }
 
     @Test
     public void wrongPinsAreCountedAndTheThirdEndsTheSessionAndOpensTheLoginScreen() {
-        Activity pin = startWithPin("t9_pin_wrong");
+        Activity pin = pinScreen(startWithPin("t9_pin_wrong"));
         PinSteps.typePin(pin, "0000");
         assertTrue(Host.texts(pin).toString(), Host.texts(pin).contains("The PINs do not match."));
         PinSteps.typePin(pin, "1111");
