@@ -19,10 +19,8 @@ import com.zendenor.arkcare.ui.controllers.handleNavigationState
 import dagger.android.support.DaggerAppCompatActivity
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class AppLifecycleObserver @Inject constructor(
@@ -66,10 +64,8 @@ class AppLifecycleObserver @Inject constructor(
                 // ..logout ; start app with start screen
                 GlobalScope.launch {
                     logoutUseCase(None)
-                    withContext(Dispatchers.Main) {
                     if (activity is DaggerAppCompatActivity) {
                         activity.handleNavigationState(NavigateTo(StartScreen))
-                    }
                     }
                 }
             }

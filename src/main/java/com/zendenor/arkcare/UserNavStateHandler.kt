@@ -28,10 +28,8 @@ import com.zendenor.arkcare.utils.functional.getOrElse
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Stateless class that allows navigation between different Views of the application.
@@ -64,20 +62,16 @@ class UserNavStateHandler @Inject constructor(
     }
 
     /**
-     * Looks the user up off the caller's thread because the lookup can block, then navigates on the
-     * main thread. The activity is held by the coroutine until it finishes, so it may be used after
-     * the screen has closed.
+     * Runs off the caller's thread because the user lookup can block. The activity is held by the
+     * coroutine until it finishes, so it may be used after the screen has closed.
      */
     fun checkState(activity: Activity, checkPin: Boolean) {
         GlobalScope.launch {
-            val user = userUseCase(false).getOrElse(null)
-            withContext(Dispatchers.Main) {
             handleNavState(checkUserState(
-                user = user,
+                user = userUseCase(false).getOrElse(null),
                 activity = activity,
                 checkPin = checkPin
             ), activity)
-            }
         }
     }
 
@@ -108,14 +102,11 @@ class UserNavStateHandler @Inject constructor(
         // option is shown only if at least one registered device supports Bluetooth, and an empty
         // or failed lookup gives false.
         UserNavState.INTRODUCTION -> GlobalScope.launch {
-            val showSync = obtainRegisteredDevicesUseCase(None).getOrElse(listOf()).any { it.supportsBluetooth }
-            withContext(Dispatchers.Main) {
             navigate(
                 activity, GoToIntro(
-                showSyncLogic = showSync
+                showSyncLogic = obtainRegisteredDevicesUseCase(None).getOrElse(listOf()).any { it.supportsBluetooth }
             )
             )
-            }
         }
         UserNavState.ENTER_PIN -> navigate(
             activity = activity,

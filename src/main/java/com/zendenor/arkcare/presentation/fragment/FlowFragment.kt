@@ -165,10 +165,11 @@ abstract class FlowFragment : BaseFragment(), NamedAction {
 
 
     override fun run() {
-        // At the last step the flow opens MainActivity instead of advancing and closes, as Continue
-        // does; with no flowManager nothing happens.
+        // At the last step the flow opens MainActivity instead of advancing; with no flowManager
+        // nothing happens.
         if (flowManager != null && flowManager?.flowAtEnd() == true) {
             startActivity(Intent(context, MainActivity::class.java))
+            // Without it, Back on My Day after Skip at sign-up's last step (the PIN) returns into sign-up.
             activity?.finish()
         } else {
             flowManager?.goForward()
