@@ -203,7 +203,7 @@ fun DaggerAppCompatActivity.handleNavigationState(navigationState: NavigationSta
 				is GoToChangePassword -> {
 					val fromSettings = destination.isFromSettings
 					when (activity) {
-						is FragmentContainerActivity -> replaceFragment(activity, "Change Password", ChangePasswordFragment.newInstance(fromSettings), true)
+						is FragmentContainerActivity -> replaceFragment(activity, "Change Password", ChangePasswordFragment.newInstance(fromSettings), fromSettings)
 						is BaseActivity -> startFragmentContainer(activity, NavigateTo(GoToChangePassword()))
 						is BaseActivity2 -> startFragmentContainer(activity, NavigateTo(GoToChangePassword()))
 					}

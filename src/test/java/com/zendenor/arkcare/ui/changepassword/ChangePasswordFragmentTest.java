@@ -49,16 +49,23 @@ public class ChangePasswordFragmentTest {
     }
 
     @Test
-    public void aWrongCurrentPasswordShowsTheServersMessageAndKeepsThePassword() {
+    public void anExpiredPasswordIsChangedAfterAWrongCurrentOneAndTheScreenCloses() {
         Host.start();
-        PinSteps.signedIn("t9_chpw_wrong", "Secret123!");
-        FragmentContainerActivity a = PinSteps.container(new GoToChangePassword(true));
+        PinSteps.signedIn("t9_chpw_expired", "Secret123!");
+        // as the app opens it for an expired password (UserNavStateHandler)
+        FragmentContainerActivity a = PinSteps.container(new GoToChangePassword());
         PinSteps.type(a, 0, "NotMine123!");
         PinSteps.type(a, 1, "Better456!");
         PinSteps.type(a, 2, "Better456!");
         PinSteps.click(a, "Change password");
         Host.waitFor("the server's message", () -> Host.texts(a).contains("The current password is incorrect."));
-        assertEquals("Secret123!", Host.server().state().findAccount("t9_chpw_wrong").password);
+        assertEquals("Secret123!", Host.server().state().findAccount("t9_chpw_expired").password);
         assertFalse(a.isFinishing());
+
+        PinSteps.type(a, 0, "Secret123!");
+        PinSteps.click(a, "Change password");
+        Host.waitFor("the success snackbar", () -> Host.texts(a).contains("Password changed."));
+        Host.advance(2000);
+        assertTrue("the screen closes, not left empty", a.isFinishing());
     }
 }
