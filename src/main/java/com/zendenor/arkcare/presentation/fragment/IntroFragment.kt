@@ -26,9 +26,10 @@ class IntroFragment: AppIntroBaseFragment() {
 
             val args = Bundle();
 
+            args.putString(ARG_TITLE, title.toString())
             args.putString(ARG_DESC, description.toString())
-            // A null typeface makes the library fall back to its default font. The title, title
-            // typeface and image background are never put into the bundle.
+            // A null typeface makes the library fall back to its default font. The title typeface
+            // and image background are never put into the bundle.
             args.putString(ARG_DESC_TYPEFACE, null)
             args.putInt(ARG_DRAWABLE, imageDrawable)
             args.putInt(ARG_BG_COLOR, bgColor)

@@ -38,6 +38,7 @@ public class IntroActivityTest {
             intro.findViewById(R.id.next).performClick();
             Host.idle();
         }
+        assertNotNull("the last slide's title", Host.find(intro, intro.getString(R.string.activity_intro_welcome)));
         done.performClick();
         Host.idle();
         assertTrue(intro.isFinishing());
