@@ -1,15 +1,11 @@
 package com.zendenor.arkcare.dagger;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-
 import com.zendenor.arkcare.ArkcareApplication;
 import com.zendenor.arkcare.dagger.component.DaggerAppComponent;
 import com.zendenor.arkcare.host.Host;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
-import javax.inject.Inject;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helpers: the app's own Dagger graph (the one ArkcareApplication built), injection checks, suspend calls. */
+/** Test helpers: the app's own Dagger graph (the one ArkcareApplication built), suspend calls. */
 public final class AppGraph {
     private AppGraph() {}
 
@@ -34,25 +30,6 @@ public final class AppGraph {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Fails unless every @Inject field of the object (its class and superclasses) is set; returns how many there are. */
-    public static int assertInjected(Object target) {
-        int count = 0;
-        for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (!field.isAnnotationPresent(Inject.class)) continue;
-                field.setAccessible(true);
-                try {
-                    assertNotNull(c.getSimpleName() + "." + field.getName() + " not injected", field.get(target));
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-                count++;
-            }
-        }
-        assertTrue(target.getClass().getSimpleName() + " has no @Inject fields", count > 0);
-        return count;
     }
 
     /** Calls a Kotlin suspend function from Java and runs the main looper until it has finished; returns its value. */
