@@ -139,6 +139,7 @@ class JournalRepository @Inject constructor(
     internal fun updateFailedCacheUploadStateForReading(reading: GlucoseReading) = flow<Unit> {
         localSource.updatedFailedUploadPersistentDate(reading, reading.failedUploadFirstPersistenceDate ?: "")
         localSource.incrementFailureCountReadings(reading.localId)
+        localSource.deleteReadingsFromPersistent(reading.localId)
     }
 
     suspend fun logAllJournals() {
@@ -343,7 +344,7 @@ class JournalRepository @Inject constructor(
                     glucoseReadingToGlucoseReadingRequest(reading)
                 ).foldSuspend(
                     ifLeft = {
-                        localSource.incrementFailureCountReadings(reading.localId)
+                        updateFailedCacheUploadStateForReading(reading).collect()
                     },
                     ifRight = {
                         localSource.updateReadingRemoteId(reading.localId, it.id ?: "")
@@ -362,7 +363,7 @@ class JournalRepository @Inject constructor(
                     glucoseReadingToGlucoseReadingRequest(reading)
                 ).foldSuspend(
                     ifLeft = {
-                        updateFailedCacheUploadStateForReading(reading).collect()
+                        localSource.incrementFailureCountReadings(reading.localId)
                     }, ifRight = {
                         localSource.updateReadingRemoteId(reading.localId, it.id ?: "")
 

@@ -15,7 +15,7 @@ class AppendSyncedReadingsAction(
     suspend fun run() {
         // Filtering runs off the main thread; the live data is written back on the caller's
         // context, and an empty result leaves the UI model untouched.
-        withContext(Dispatchers.Default) { FilterSyncedReadingsAction(parent.viewModel, newReadings).run() }
+        withContext(Dispatchers.Default) { FilterSyncedReadings(this, parent.viewModel, newReadings)() }
             .takeIf { it.isNotEmpty() }
             ?.also {
                 parent.viewModel.uiLiveData.value = parent.viewModel.uiLiveData.value?.apply {

@@ -1,6 +1,8 @@
 package com.zendenor.arkcare.ui.myday
 
+import androidx.lifecycle.viewModelScope
 import com.zendenor.arkcare.model.GlucoseReading
+import kotlinx.coroutines.launch
 
 class DeleteReadingAction(
     private val viewModel: MyDayViewModel,
@@ -8,6 +10,6 @@ class DeleteReadingAction(
 ) : (() -> Unit) {
     override fun invoke() {
         // Deletion is delegated to the view model when this action is invoked.
-        viewModel.processDeleting(reading)
+        viewModel.viewModelScope.launch { viewModel.processDeleting(reading) }
     }
 }

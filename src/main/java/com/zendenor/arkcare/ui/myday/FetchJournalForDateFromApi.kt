@@ -14,7 +14,7 @@ class FetchJournalForDateFromApi(private val scope: CoroutineScope, private val 
      * failure to the offline path and a success to the journal update.
      */
     suspend operator fun invoke() {
-        viewModel.journalForDateApiUseCase.invoke(
+        viewModel.getJournalForDateApiUseCase.invoke(
                 viewModel.startMillis
         ).foldSuspend(
                 { _: ErrorModel ->

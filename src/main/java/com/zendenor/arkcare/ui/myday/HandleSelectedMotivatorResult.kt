@@ -22,18 +22,18 @@ class HandleSelectedMotivatorResult(
     suspend operator fun invoke() {
         viewModel.createOrUpdateMotivatorUseCase
             .invoke(motivation)
-            .fold(ErrorModelHandler.ON_ERROR) {
+            .fold(ErrorModelHandler.IGNORE_ERROR) {
                 val new = it.toLocal().toUi()
                 // When no UI model exists yet, the value stays null and the saved motivation is
                 // not shown.
                 viewModel.uiLiveData.value = viewModel.uiLiveData.value?.let {uiModel ->
                     uiModel._summaryMotivationUiModel = SummaryLayoutUiModel(
                         journal = uiModel._journal,
-                        hasMotivation = new.motivation.message?.isNotEmpty().isTrue(),
-                        noReadingsMessage = viewModel.app.getString(R.string.fragment_dashboard_no_motivations_added),
-                        noMotivationsMessage = "",
+                        _hasCurrentData = new.motivation.message?.isNotEmpty().isTrue(),
+                        _message = viewModel.app.getString(R.string.fragment_dashboard_no_motivations_added),
+                        _actionText = "",
                         motivationMessage = new.motivation.message,
-                        which = SummaryLayoutType.SummaryMotivationLayout
+                        _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout
                     )
                     // The same model is returned after the change so that LiveData sees a new
                     // value and notifies observers.

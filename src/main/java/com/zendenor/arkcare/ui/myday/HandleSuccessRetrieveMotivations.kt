@@ -23,13 +23,13 @@ class HandleSuccessRetrieveMotivations(
                 MyDayUiModel(
                     _summaryMotivationUiModel = SummaryLayoutUiModel(
                         journal = Journal(),
-                        hasMotivation = motivation.message?.isNotEmpty().isTrue(),
-                        noReadingsMessage = viewModel.app.getString(R.string.fragment_dashboard_no_motivations_added),
-                        noMotivationsMessage = "",
+                        _hasCurrentData = motivation.message?.isNotEmpty().isTrue(),
+                        _message = viewModel.app.getString(R.string.fragment_dashboard_no_motivations_added),
+                        _actionText = "",
                         motivationMessage = motivation.message,
-                        which = SummaryLayoutType.SummaryMotivationLayout
+                        _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout
                     ),
-                    hasActiveMeterData = viewModel.hasActiveBleMeter
+                    _syncButtonVisibility = viewModel.hasActiveBleMeter
                 )
             }
             else -> {
@@ -37,11 +37,11 @@ class HandleSuccessRetrieveMotivations(
                 viewModel.uiLiveData.value?.let {uiMotivationModel->
                     uiMotivationModel._summaryMotivationUiModel = SummaryLayoutUiModel(
                         journal = uiMotivationModel._journal,
-                        hasMotivation = motivation.message?.isNotEmpty().isTrue(),
-                        noReadingsMessage = viewModel.app.getString(R.string.fragment_dashboard_no_motivations_added),
-                        noMotivationsMessage = "",
+                        _hasCurrentData = motivation.message?.isNotEmpty().isTrue(),
+                        _message = viewModel.app.getString(R.string.fragment_dashboard_no_motivations_added),
+                        _actionText = "",
                         motivationMessage = motivation.message,
-                        which = SummaryLayoutType.SummaryMotivationLayout
+                        _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout
                     )
                     // Setting the same instance back still notifies observers.
                     uiMotivationModel

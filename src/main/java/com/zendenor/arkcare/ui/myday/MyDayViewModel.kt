@@ -90,7 +90,7 @@ import org.threeten.bp.LocalDate
  */
 class MyDayViewModel @AssistedInject constructor(
     private val diagnostics: Diagnostics,
-    private val app: Application,
+    internal val app: Application,
     @Assisted private val handle: SavedStateHandle,
     getReadingsUseCase: GetReadingsUseCase,
     uploadReadingsUseCase: UploadReadingsUseCase,
@@ -100,16 +100,16 @@ class MyDayViewModel @AssistedInject constructor(
     uploadCachedReadingsUseCase: UploadCachedReadingsUseCase,
     getLastSyncTimeUseCase: GetLastSyncTimeUseCase,
     putLastSyncTimeUseCase: PutLastSyncTimeUseCase,
-    private val getJournalForDateApiUseCase: GetJournalForDateApiUseCase,
-    private val deleteReadingsUseCase: DeleteReadingsUseCase,
+    internal val getJournalForDateApiUseCase: GetJournalForDateApiUseCase,
+    internal val deleteReadingsUseCase: DeleteReadingsUseCase,
     private val journalManager: JournalManager,
-    private val getCopyJournalByIdUseCase: GetCopyJournalByIdUseCase,
-    private val getJournalByDateUseCase: GetJournalByDateUseCase,
+    internal val getCopyJournalByIdUseCase: GetCopyJournalByIdUseCase,
+    internal val getJournalByDateUseCase: GetJournalByDateUseCase,
     private val getCondensedJournalUseCase: GetCondensedJournalUseCase,
-    private val clearCacheJournalsUseCase: ClearCacheJournalsUseCase,
-    private val queueSaveUseCase: QueueSaveUseCase,
-    private val getMotivatorsUseCase: RetrieveMotivatorsUseCase,
-    private val createOrUpdateMotivatorUseCase: CreateOrUpdateMotivatorUseCase,
+    internal val clearCacheJournalsUseCase: ClearCacheJournalsUseCase,
+    internal val queueSaveUseCase: QueueSaveUseCase,
+    internal val getMotivatorsUseCase: RetrieveMotivatorsUseCase,
+    internal val createOrUpdateMotivatorUseCase: CreateOrUpdateMotivatorUseCase,
     private val encryptedSharedPreferences: SharedPreferences,
     savingProcessStateUseCase: SavingProcessStateUseCase
 ) : SyncBaseViewModel(
@@ -136,7 +136,7 @@ class MyDayViewModel @AssistedInject constructor(
     private val selectedDateLiveData = MutableLiveData<LocalDate>()
     private var uiMode: UiMode = UiMode.MyDayMode
 
-    private val uiLiveData = MediatorLiveData<MyDayUiModel>()
+    internal val uiLiveData = MediatorLiveData<MyDayUiModel>()
     private val toolbarUiLiveData = MutableLiveData<MyDayToolbarUiModel>()
 
     // Runs on every save-state change, both successes and errors. In history mode the journal
@@ -247,7 +247,7 @@ class MyDayViewModel @AssistedInject constructor(
 
     private val uiData: LiveData<MyDayUiModel> get() = uiLiveData
 
-    private var hasActiveBleMeter = true
+    internal var hasActiveBleMeter = true
 
     init {
         updateMotivations()
@@ -344,16 +344,14 @@ class MyDayViewModel @AssistedInject constructor(
             if (!app.isNetworkAvailable()) {
                 onNoNetworkConnection(selectedDate)
             } else {
-                getJournalForDateApiUseCase(System.currentTimeMillis())
-                    .fold({ onNoNetworkConnection(selectedDate) }, { updatedJournal(it) })
+                FetchJournalForDateFromApi(this, this@MyDayViewModel)()
             }
         }
     }
 
     private fun fetchJournalForDateFromApi() {
         viewModelScope.launch {
-            getJournalForDateApiUseCase(System.currentTimeMillis())
-                .fold({ onNoNetworkConnection(selectedDate) }, { updatedJournal(it) })
+            FetchJournalForDateFromApi(this, this@MyDayViewModel)()
         }
     }
 
@@ -433,7 +431,7 @@ class MyDayViewModel @AssistedInject constructor(
         viewModelScope.launch { queueSaveUseCase(journalEvent) }
     }
 
-    private fun snackBarAction() {
+    internal fun snackBarAction() {
         val method =
             if (isHistoryMode()) JournalEvent.Method.History else JournalEvent.Method.MyDay
         val lastEntryPoint = JournalEvent.getLastEntryPoint(app)
@@ -449,7 +447,7 @@ class MyDayViewModel @AssistedInject constructor(
         viewModelScope.launch { queueSaveUseCase(journalEvent) }
     }
 
-    private fun showJournal(
+    internal fun showJournal(
         journal: Journal,
         selectedDate: LocalDate?
     ) {
@@ -480,26 +478,17 @@ class MyDayViewModel @AssistedInject constructor(
         }
     }
 
-    private fun handleSuccessRetrieveMotivations(motivations: List<MotivationNet>) {
+    internal fun handleSuccessRetrieveMotivations(motivations: List<MotivationNet>) {
         // If several motivations are selected, the last one is shown. Nothing changes when none is
         // selected or the conversion returns null.
         motivations.lastOrNull { it.isSelected }?.toLocal()?.let { motivation ->
             viewModelScope.launch {
-                // Only updates a model that already exists. If the motivations arrive before the
-                // first journal is shown, they are dropped.
-                uiLiveData.value = uiLiveData.value?.apply {
-                    _summaryMotivationUiModel = SummaryLayoutUiModel(
-                        journal = _journal,
-                        _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
-                        motivationMessage = motivation.message,
-                        _hasCurrentData = true, _message = "", _actionText = ""
-                    )
-                }
+                HandleSuccessRetrieveMotivations(this, motivation, this@MyDayViewModel)()
             }
         }
     }
 
-    private fun handleErrorSaveState(errorRes: Int?) {
+    internal fun handleErrorSaveState(errorRes: Int?) {
         _snackbarLiveData.value =
             MessageResSnackBar(
                 if (errorRes != null && errorRes > 0) errorRes else R.string.fragment_dashboard_saving_error,
@@ -510,7 +499,7 @@ class MyDayViewModel @AssistedInject constructor(
         uiLiveData.value?.uploadProgressVisibility = false
     }
 
-    private fun handleSuccessSaveState(state: JournalRepository.SaveJournalState) {
+    internal fun handleSuccessSaveState(state: JournalRepository.SaveJournalState) {
         if (state == JournalRepository.SaveJournalState.StartSaveState) {
             // Like the other progress flags, this mutates the current model without reassigning
             // it, so it shows up on the next emission.
@@ -526,7 +515,7 @@ class MyDayViewModel @AssistedInject constructor(
         }
     }
 
-    private fun onNoNetworkConnection(date: LocalDate?) {
+    internal fun onNoNetworkConnection(date: LocalDate?) {
         toolbarUiLiveData.value =
             buildToolbarUiModel(uiLiveData.value?._journal?.computeProgress(), date)
         _snackbarLiveData.value =
@@ -547,18 +536,7 @@ class MyDayViewModel @AssistedInject constructor(
                     val model = intent.getSerializableExtra("SELECTED_MOTIVATORS")
                             as MotivationNet
                     viewModelScope.launch {
-                        // The pick is saved as the selected motivation, then shown.
-                        createOrUpdateMotivatorUseCase(model)
-                        model.toLocal()?.let { motivation ->
-                            uiLiveData.value = uiLiveData.value?.apply {
-                                _summaryMotivationUiModel = SummaryLayoutUiModel(
-                                    journal = uiLiveData.value?._journal,
-                                    _summaryLayoutType = SummaryLayoutType.SummaryMotivationLayout,
-                                    motivationMessage = motivation.message,
-                                    _hasCurrentData = true, _message = "", _actionText = ""
-                                )
-                            }
-                        }
+                        HandleSelectedMotivatorResult(this, model, this@MyDayViewModel)()
                     }
                 } else {
                     // No selection means a "no motivations" placeholder. The value is reassigned
@@ -708,10 +686,7 @@ class MyDayViewModel @AssistedInject constructor(
                 )
             return
         }
-        viewModelScope.launch {
-            deleteReadingsUseCase(reading)
-            getCopyJournalByIdUseCase(true).fold({}, { journal -> updatedJournal(journal) })
-        }
+        viewModelScope.launch { processDeleting(reading) }
     }
 
     @AssistedInject.Factory

@@ -2,6 +2,7 @@ package com.zendenor.arkcare.ui.myday
 
 import com.zendenor.arkcare.model.GlucoseReading
 import com.zendenor.arkcare.model.Journal
+import com.zendenor.arkcare.presentation.fragment.DateRange
 import com.zendenor.arkcare.vo.ErrorModel
 
 /**
@@ -11,13 +12,13 @@ import com.zendenor.arkcare.vo.ErrorModel
 internal suspend fun MyDayViewModel.processDeleting(reading: GlucoseReading) {
     deleteReadingsUseCase(reading)
 
-    val updatedJournalEither = copyJournalByIdUseCase(true)
+    val updatedJournalEither = getCopyJournalByIdUseCase(true)
 
     updatedJournalEither.foldSuspend({ _: ErrorModel -> }, { journal: Journal ->
         updatedJournal(journal)
         // Week data is refreshed only in history mode.
         if (isHistoryMode()) {
-            updateWeekData()
+            selectedDate?.let { getJournalSummariesForWeekRange(DateRange.weekFromDay(it)) }
         }
     })
 }

@@ -7,7 +7,7 @@ import com.zendenor.arkcare.domain.None
  */
 internal suspend fun MyDayViewModel.updateMotivations() {
     // Retrieval errors are ignored, so motivations stay unchanged on failure.
-    motivatorsUseCase(None).fold(ignoreErrorHandler) {
+    getMotivatorsUseCase(None).fold(ignoreErrorHandler) {
         handleSuccessRetrieveMotivations(it)
     }
 }

@@ -18,5 +18,5 @@ internal suspend fun MyDayViewModel.updatedJournal() {
     // UI.
     val date = selectedDate ?: return
     // Any fetch error is treated as no network connection.
-    journalByDateUseCase(date).fold({ onNoNetworkConnection(date) }, { showJournal(it, date) })
+    getJournalByDateUseCase(date).fold({ onNoNetworkConnection(date) }, { showJournal(it, date) })
 }

@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import com.zendenor.arkcare.R;
+import com.zendenor.arkcare.auth.AuthSteps;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
+import com.zendenor.arkcare.presentation.activity.LoginActivity;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
 import com.zendenor.arkcare.ui.FragmentContainerActivity;
 import com.zendenor.arkcare.ui.myday.MyDaySteps;
@@ -66,6 +68,11 @@ public class MotivatorsTest {
         MyDaySteps.finished(screen);
         ProfileSteps.waitForText(main, "Walk every evening");
         Host.waitFor("the selection on the server", () -> selected(me).equals("Walk every evening"));
+
+        // log in again through the login screen: the new My Day shows the selected motivator the server holds
+        LoginActivity login = AuthSteps.loginScreen();
+        AuthSteps.logIn(login, "t11_motivators", AuthSteps.PASSWORD);
+        ProfileSteps.waitForText(AuthSteps.awaitScreen(MainActivity.class), "Walk every evening");
     }
 
     @Test
@@ -85,9 +92,10 @@ public class MotivatorsTest {
     }
 
     static FragmentContainerActivity openMotivators(MainActivity main) {
-        // My Day's motivation card asks for this destination (MyDayViewModel.onAddClicked).
-        ProfileSteps.waitForText(main, "Add motivation");
-        ProfileSteps.click(main, "Add motivation");
+        // My Day's motivation card (showing the account's selected motivator) asks for this destination
+        // (MyDayViewModel.onAddClicked).
+        ProfileSteps.waitForText(main, "View motivations");
+        ProfileSteps.click(main, "View motivations");
         Activity next = MyDaySteps.nextForResult(main);
         assertTrue(String.valueOf(next), next instanceof FragmentContainerActivity);
         return (FragmentContainerActivity) next;
