@@ -179,6 +179,7 @@ abstract class BluetoothManager<BLEDeviceType : BLEDevice, PairingResult>(
                 .map { result: ScanResult ->
                     this.createNewDevice(result.bleDevice)
                 }
+                // With flatMapConcat an unregistered meter's open connection holds the scan, and pairing never shows its error.
                 .flatMapMerge { device ->
                     this.populateDeviceInformation(device)
                 }

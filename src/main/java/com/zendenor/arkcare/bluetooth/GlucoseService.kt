@@ -2,8 +2,6 @@ package com.zendenor.arkcare.bluetooth
 
 import com.zendenor.arkcare.bluetooth.model.GlucoseMeasurement
 import com.zendenor.arkcare.bluetooth.model.GlucoseMeasurementContext
-import com.zendenor.arkcare.bluetooth.model.constructGlucoseMeasurement
-import com.zendenor.arkcare.bluetooth.model.constructGlucoseMeasurementContext
 import com.zendenor.arkcare.bluetooth.model.RACPResponseStatus
 import com.zendenor.arkcare.bluetooth.model.StoredRecordsResponse
 import com.zendenor.arkcare.bluetooth.model.constructRecordAccessControlPoint
@@ -13,18 +11,15 @@ import com.zendenor.arkcare.logging.base.Diagnostics
 import com.zendenor.arkcare.utils.functional.Either
 import com.zendenor.arkcare.vo.RxError
 import com.polidea.rxandroidble2.RxBleConnection
-import io.reactivex.BackpressureStrategy
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.reactive.asFlow
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flattenConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.zip
 import timber.log.Timber
 import java.util.UUID
 import javax.inject.Inject
@@ -136,23 +131,19 @@ class GlucoseService @Inject constructor(private val diagnostics: Diagnostics) {
 
         val command = reportStoredRecordsCmd(startingSequenceNumber)
 
-        return flow { coroutineScope {
-            // The records come as Measurement and Context notifications before the control point's
-            // final response, so both are listened to (and their setups queued) before the command.
-            listOf(Characteristic.Measurement, Characteristic.Context).forEach { c -> launch(start = CoroutineStart.UNDISPATCHED) {
-                forConnection.setupNotification(c.uuid).flatMap { it }.toFlowable(BackpressureStrategy.BUFFER).asFlow().collect {
-                    if (c == Characteristic.Measurement) temporaryResponses.add(constructGlucoseMeasurement(it)) else finalResult.add(constructGlucoseMeasurementContext(it)) } } }
-            // Every response from the control point is mapped through handleRACPCommand, so any
-            // status other than Success or NoRecordsFound ends the flow with an exception instead
-            // of a Left.
-            sendCommandForRecords(forConnection, forDevice, command, timeout).collect { result ->
-                emit(result.foldSuspend({ error ->
-                    Either.Left(error)
-                }, { response ->
-                    Either.Right(handleRACPCommand(response.responseStatus, temporaryResponses, finalResult))
-                }))
-            }
-        } }
+        return flow {
+            // Both lists are filled from the Measurement and Context notifications, which start
+            // before the command is sent; the control point's response to the command ends the
+            // transfer through handleRACPCommand.
+            val records = ReportStoredRecordsCollector(this, this@GlucoseService, forDevice, forConnection,
+                command, timeout, temporaryResponses, finalResult)
+            forDevice.startListening(forConnection, Characteristic.Measurement)
+                .zip(forDevice.startListening(forConnection, Characteristic.Context)) { measurement, context ->
+                    ReportStoredRecordsZip(records)(measurement, context)
+                }
+                .flattenConcat()
+                .collect { response -> handleListenResponse(response, records) }
+        }
     }
 
     private fun sendCommandForRecords(
@@ -175,7 +166,7 @@ class GlucoseService @Inject constructor(private val diagnostics: Diagnostics) {
 
     // Ends the record transfer: returns the collected records on success or when no more
     // records exist, otherwise reports and throws.
-    private fun handleRACPCommand(
+    internal fun handleRACPCommand(
         status: RACPResponseStatus?,
         temporaryResponses: List<GlucoseMeasurement>,
         finalResult: List<GlucoseMeasurementContext>
@@ -185,7 +176,8 @@ class GlucoseService @Inject constructor(private val diagnostics: Diagnostics) {
                 Timber.d("Success response.")
                 Timber.d("No more? records found.")
                 Timber.d("Records received: ${temporaryResponses.size}")
-                // Both lists hold what the Measurement and Context listeners collected.
+                // Both lists are returned as created here; nothing in this class adds to them, so
+                // their contents depend on what fills them elsewhere.
                 return StoredRecordsResponse(temporaryResponses, finalResult)
             }
             // No records to report is treated like success, returning the lists instead of an

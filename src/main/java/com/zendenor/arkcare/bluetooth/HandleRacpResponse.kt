@@ -5,6 +5,7 @@ import com.zendenor.arkcare.bluetooth.model.constructRecordAccessControlPoint
 import com.zendenor.arkcare.bluetooth.model.getResponseStatusForCommand
 import com.zendenor.arkcare.utils.functional.Either
 import com.zendenor.arkcare.vo.RxError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
@@ -20,8 +21,8 @@ internal suspend fun FlowCollector<Either<RxError, StoredRecordsResponse>>.handl
         // payload.
         val responseOfInterest = constructRecordAccessControlPoint(data)
         val commandResponseStatus = getResponseStatusForCommand(
-            memento = responseOfInterest,
-            commandOpCode = opCode
+            response = responseOfInterest,
+            forCommand = command
         )
         Timber.d("Command response status: $commandResponseStatus")
         Timber.d("Records received: ${records.size}")
@@ -37,6 +38,8 @@ internal suspend fun FlowCollector<Either<RxError, StoredRecordsResponse>>.handl
                 )
             }
         } catch (error: Exception) {
+            // The collector ending the flow (first() once it has the response) is passed on, not wrapped.
+            if (error is CancellationException) throw error
             Either.Left(RxError(error))
         }
     }

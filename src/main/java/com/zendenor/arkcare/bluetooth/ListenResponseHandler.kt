@@ -19,8 +19,8 @@ internal suspend fun FlowCollector<Either<RxError, StoredRecordsResponse>>.handl
             // Measurement errors and data both go to the measurement handlers, which receive the
             // shared collector state.
             listenResponse.response.foldSuspend(
-                ifLeft = { error -> measurementError(error, context) },
-                ifRight = { data -> measurementData(data, context) }
+                ifLeft = { error -> context.measurementError(error) },
+                ifRight = { data -> context.measurementData(data) }
             )
         }
         Characteristic.Context -> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.reactive.asFlow
 import com.zendenor.arkcare.utils.functional.Either
 import timber.log.Timber
 
-class ReportStoredRecordsZip constructor(private val outer:ReportStoredRecords) {
+class ReportStoredRecordsZip constructor(private val outer:ReportStoredRecordsCollector) {
   suspend operator fun invoke(
     measurement:Observable<ByteArray>,
     context:Observable<ByteArray>,
@@ -22,12 +22,11 @@ class ReportStoredRecordsZip constructor(private val outer:ReportStoredRecords) 
       context.toFlowable(BackpressureStrategy.BUFFER).asFlow().map {
         ListenResponse(GlucoseService.Characteristic.Context, Either.Right(it))
       },
-      this@ReportStoredRecordsZip.outer.service.sendCommandForRecords(
-        this@ReportStoredRecordsZip.outer.first,
-        this@ReportStoredRecordsZip.outer.second,
-        this@ReportStoredRecordsZip.outer.third,
-        this@ReportStoredRecordsZip.outer.fourth
-      )
+      SendCommandForRecordsFlow(this@ReportStoredRecordsZip.outer.device.sendCommandAndListen(
+        this@ReportStoredRecordsZip.outer.connection,
+        this@ReportStoredRecordsZip.outer.command,
+        this@ReportStoredRecordsZip.outer.timeout
+      ))
     )
     // merge interleaves items in arrival order and does not pair measurement with context packets.
     return source.merge()

@@ -12,8 +12,8 @@ internal class SendRacpCommandCollector(val owner : ReportStoredRecordsCollector
         // A failed response yields null, which is passed on to build the command.
         val responseMemento = value.response.getOrElse(null)
         val command = constructRecordAccessControlPoint(responseMemento)
-        owner.sender.sendCommand(
-            owner.device,
+        owner.device.sendCommand(
+            owner.connection,
             command,
             30000L
         )

@@ -27,12 +27,6 @@ class RecordAccessControlPoint(
         -1
 
     /**
-     * The status of a ResponseCode reply; null for any other message.
-     */
-    val responseStatus: RACPResponseStatus?
-        get() = (operand as? StatusOperand)?.status
-
-    /**
      * Layout: opCode, operator, then an optional operand; unknown operand kinds add nothing.
      */
     override val data: ByteArray = run {

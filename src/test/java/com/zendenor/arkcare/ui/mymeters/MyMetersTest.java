@@ -9,7 +9,10 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.zendenor.arkcare.R;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
+import com.zendenor.arkcare.host.ble.MeterHost;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
+import com.zendenor.arkcare.ui.myday.MyDaySteps;
+import com.zendenor.arkcare.ui.pairing.MeterSteps;
 import com.zendenor.arkcare.ui.profile.ProfileSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,17 @@ public class MyMetersTest {
         ProfileSteps.click(add, add.getString(R.string.fragment_onboarding_add_meter));
         Host.waitFor("the new meter on the server", () -> me.registeredDevices.size() == 2);
         assertEquals("T11METER01", me.registeredDevices.get(1).serialNumber);
+
+        // The new meter is paired from the offer that follows; back on this screen it says so.
+        MeterHost.install(MeterHost.meter("T11METER01"));
+        MeterSteps.waitFor("the pairing offer", 10, () -> MeterSteps.shownDialog() != null);
+        MeterSteps.clickPositive(MeterSteps.shownDialog());
+        Activity pairing = MyDaySteps.nextForResult(add);
+        MeterSteps.pinSteps(pairing);
+        MeterSteps.waitFor("the paired result", 20, () -> Host.texts(pairing).contains("Done"));
+        MeterSteps.clickText(pairing, "Done");
+        MyDaySteps.finished(pairing);
+        ProfileSteps.waitForText(add, add.getString(R.string.your_meter_has_been_added_and_setup));
     }
 
     @Test

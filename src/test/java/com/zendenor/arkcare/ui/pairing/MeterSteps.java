@@ -88,6 +88,25 @@ public final class MeterSteps {
         return next[0];
     }
 
+    private static final int[] PIN_STEPS = {R.string.fragment_pairing_step1, R.string.fragment_pairing_step2,
+            R.string.fragment_pairing_step3, R.string.fragment_pairing_step4, R.string.fragment_pairing_step5,
+            R.string.fragment_pairing_step6, R.string.fragment_pairing_step7};
+
+    /** The seven PIN steps on the pairing screen, then "Enter PIN" confirmed: the app then looks for the meter. */
+    public static void pinSteps(Activity pairing) {
+        for (int step : PIN_STEPS) {
+            String text = pairing.getString(step);
+            if (!Host.texts(pairing).contains(text)) throw new AssertionError(text + " not in " + Host.texts(pairing));
+            click(pairing, R.id.continue_layout);
+        }
+        if (!Host.texts(pairing).contains(pairing.getString(R.string.fragment_pairing_step8))) {
+            throw new AssertionError("no PIN step: " + Host.texts(pairing));
+        }
+        clickText(pairing, pairing.getString(R.string.fragment_pairing_step8_generate_pin));
+        if (shownDialog() == null) throw new AssertionError("no PIN dialog");
+        clickPositive(shownDialog());
+    }
+
     /** The dialog on screen, or null. */
     public static AlertDialog shownDialog() {
         Dialog d = ShadowDialog.getLatestDialog();

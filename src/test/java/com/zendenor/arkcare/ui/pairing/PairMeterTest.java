@@ -1,7 +1,6 @@
 package com.zendenor.arkcare.ui.pairing;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,28 +19,19 @@ import stubs.meter.GlucoseMeter;
 
 @RunWith(HostRunner.class)
 public class PairMeterTest {
-    private static final int[] STEPS = {R.string.fragment_pairing_step1, R.string.fragment_pairing_step2,
-            R.string.fragment_pairing_step3, R.string.fragment_pairing_step4, R.string.fragment_pairing_step5,
-            R.string.fragment_pairing_step6, R.string.fragment_pairing_step7};
-
-    /** Choose meter (of the two registered) by its serial, the seven PIN steps, then "Enter PIN" confirmed. */
+    /** Choose meter (of the two registered) by its serial, then the PIN steps. */
     private static PairingActivity startPairing(String serial) {
         Activity choose = Host.launch(ChooseMeterActivity.class, new Intent());
         MeterSteps.waitFor("the registered meters", 10, () -> Host.texts(choose).contains(serial));
+        for (int text : new int[] {R.string.fragment_pairing_title, R.string.fragment_pairing_message,
+                R.string.fragment_onboarding_add_meter, R.string.fragment_profile_need_help}) {
+            assertTrue(Host.texts(choose).contains(choose.getString(text)));
+        }
         MeterSteps.clickText(choose, serial);
         MeterSteps.clickText(choose, "Begin setup");
         Activity pairing = Host.next(choose);
         assertTrue(String.valueOf(pairing), pairing instanceof PairingActivity);
-        for (int step = 1; step <= 7; step++) {
-            String text = pairing.getString(STEPS[step - 1]);
-            assertTrue(text + " not in " + Host.texts(pairing), Host.texts(pairing).contains(text));
-            MeterSteps.click(pairing, R.id.continue_layout);
-        }
-        assertTrue(Host.texts(pairing).contains(pairing.getString(R.string.fragment_pairing_step8)));
-        MeterSteps.clickText(pairing, pairing.getString(R.string.fragment_pairing_step8_generate_pin));
-        AlertDialog pin = MeterSteps.shownDialog();
-        assertNotNull("no PIN dialog", pin);
-        MeterSteps.clickPositive(pin);
+        MeterSteps.pinSteps(pairing);
         return (PairingActivity) pairing;
     }
 
