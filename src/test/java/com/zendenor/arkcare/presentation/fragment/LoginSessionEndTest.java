@@ -13,6 +13,8 @@ import com.zendenor.arkcare.presentation.activity.LoginActivity;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import stubs.server.BackendState;
 
 /** The ways a session ends and the user lands back on the login screen. */
@@ -48,9 +50,14 @@ public class LoginSessionEndTest {
             state.sessions.removeIf(s -> s.account == account);
         }
 
-        Host.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        ActivityController<MainActivity> myDay =
+            Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
 
-        LoginActivity login = AuthSteps.awaitScreen(LoginActivity.class);
+        Intent toLogin = AuthSteps.awaitStarted(LoginActivity.class);
+        // The intent clears the task, so My Day stops: a late load-error snackbar of its own would take the
+        // login screen's place in the app's one snackbar queue.
+        myDay.pause().stop();
+        LoginActivity login = Host.launch(LoginActivity.class, toLogin);
         String message = login.getString(R.string.expired_session_error);
         Host.waitFor("the expired-session message", () -> Host.find(login, message) != null);
         assertFalse(AuthSteps.hasTokens());

@@ -36,6 +36,7 @@ public class HistoryPagerFragmentTest {
     private static List<Integer> daysWithJournals(ViewPager pager) {
         RecyclerView grid = shownMonth(pager);
         List<Integer> days = new ArrayList<>();
+        if (grid == null) return days; // the month's days are still loading
         for (CalendarDayUiModel day : ((CalendarGridAdapter) grid.getAdapter()).getCurrentList()) {
             if (day.getJournal() != null) days.add(day.getLocalDate().getDayOfMonth());
         }
