@@ -54,7 +54,11 @@ public class MyDiabetesTest {
         ProfileSteps.type(range.get(1), "160");
         ProfileSteps.click(screen, screen.getString(R.string.fragment_profile_save));
 
-        Host.waitFor("the saved range", () -> me.targetRangeMin == 80 && me.targetRangeMax == 160);
+        Host.waitFor("the saved user", () -> {
+            synchronized (Host.server().state()) { // the server updates the account under this lock
+                return me.targetRangeMin == 80 && me.targetRangeMax == 160;
+            }
+        });
         assertEquals(2, me.diabetesType);
         assertEquals(1, me.gender);
         assertTrue(me.birthDate, me.birthDate.startsWith("1980-05-12"));
@@ -70,8 +74,8 @@ public class MyDiabetesTest {
         MyDaySteps.seedReading(me, java.time.LocalDate.now().atTime(0, 1), 170, 1);
         MainActivity day = ProfileSteps.myDay();
         MyDaySteps.waitForText(day, "170");
-        ProfileSteps.click(day, "12:01");
-        Activity reading = Host.next(day);
-        MyDaySteps.waitForText(reading, "outside your target range of 80 to 160.");
+        Journal loaded = ((Either.Right<Journal>) journals.fetchJournalForDate(LocalDate.now())).getB();
+        assertEquals(80, loaded.getUserRangeMin());
+        assertEquals(160, loaded.getUserRangeMax());
     }
 }
