@@ -112,15 +112,11 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
     }
 
     /**
-     * Deletes the reading from both realms despite the name.
+     * Deletes from the persistent realm only; the working (transient) journal keeps the reading.
      */
     override fun deleteReadingsFromPersistent(localId: String) {
 
         persistentRealm().executePassTransaction { realm ->
-            realm.where(GlucoseReading::class.java).equalTo("localId", localId).findAll().deleteAllFromRealm()
-        }
-
-        transientRealm().executePassTransaction { realm ->
             realm.where(GlucoseReading::class.java).equalTo("localId", localId).findAll().deleteAllFromRealm()
         }
     }

@@ -91,7 +91,13 @@ class MyDiabetesViewModel @Inject constructor(
         if (uiModel.mode == ViewMode.Edit) {
             save(uiModel)
         } else {
-            _uiLiveData.value = uiModel.copy(mode = ViewMode.Edit)
+            // In view mode a shown hint wrote its position 0 back; edit mode is given -1 for it, so
+            // its spinner shows the hint again and the choices keep the positions save reads.
+            _uiLiveData.value = uiModel.copy(
+                mode = ViewMode.Edit,
+                selectedDiabetesPosition = (uiModel.selectedDiabetesPosition - firstDiabetesPosition).coerceAtLeast(-1),
+                selectedGenderPosition = (uiModel.selectedGenderPosition - firstGenderPosition).coerceAtLeast(-1)
+            )
         }
     }
 

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.zendenor.arkcare.dagger.AppGraph;
+import com.zendenor.arkcare.data.journals.JournalRepository;
 import com.zendenor.arkcare.host.Host;
 import com.zendenor.arkcare.host.HostRunner;
+import com.zendenor.arkcare.model.GlucoseReading;
+import com.zendenor.arkcare.model.Journal;
 import com.zendenor.arkcare.presentation.activity.MainActivity;
 import com.zendenor.arkcare.presentation.view.DismissedNotifyingEditText;
+import com.zendenor.arkcare.utils.functional.Either;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +45,7 @@ public class QueuedSaveTest {
     }
 
     @Test
-    public void aReadingSavedWhileTheServerIsUnreachableIsSentWithTheNextSave() throws Exception {
+    public void readingsSavedWhileTheServerIsUnreachableAreSentAtTheNextStart() throws Exception {
         Host.start();
         BackendState.Account a = MyDaySteps.signedIn("t10_queue");
         MainActivity m = MyDaySteps.myDay();
@@ -51,15 +56,33 @@ public class QueuedSaveTest {
         try {
             addReading(m, "111");
             MyDaySteps.waitForText(m, "Could not load this day.");
+            addReading(m, "122"); // its save first retries the queued journal, which fails again
+            Host.waitFor("the second save queued", () -> queued().contains(122));
+            assertEquals(java.util.Arrays.asList(111, 122), queued());
         } finally {
             Host.server().start(port);
         }
-        assertTrue(serverReadings(a).isEmpty());
 
-        addReading(m, "122");
+        Host.background(); // the app is closed; its next start retries the queued save
+        MainActivity next = MyDaySteps.myDay();
         Host.waitFor("both readings on the server", () -> serverReadings(a).size() == 2);
         assertEquals(java.util.Arrays.asList(111, 122), serverReadings(a));
-        MyDaySteps.waitForText(m, "122");
-        assertTrue(Host.texts(m).toString(), Host.texts(m).contains("111"));
+        MyDaySteps.waitForText(next, "122");
+        assertTrue(Host.texts(next).toString(), Host.texts(next).contains("111"));
+    }
+
+    /** The readings of the journals queued on the phone for the next upload. */
+    @SuppressWarnings("unchecked")
+    private static List<Integer> queued() {
+        List<Integer> values = new ArrayList<>();
+        JournalRepository.LocalSource journals = AppGraph.component().journalLocalSourceProvider.get();
+        Object all = journals.getAllPersistentJournals(); // Left when none is queued
+        if (all instanceof Either.Right) {
+            for (Journal j : ((Either.Right<List<Journal>>) all).getB()) {
+                for (GlucoseReading r : j.getGlucoseReadings()) values.add(r.getReading());
+            }
+        }
+        values.sort(null);
+        return values;
     }
 }

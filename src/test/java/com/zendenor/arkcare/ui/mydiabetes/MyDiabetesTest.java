@@ -43,7 +43,12 @@ public class MyDiabetesTest {
         ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_save));
 
         List<Spinner> spinners = Host.views(screen, Spinner.class);
-        spinners.get(0).setSelection(2); // type 2, after the hint (no type stored)
+        Spinner type = spinners.get(0);
+        String gestational = screen.getString(R.string.diabetes_type_gestational);
+        assertEquals(screen.getString(R.string.select_one), type.getSelectedItem()); // no type stored: the hint
+        int position = 0;
+        while (!gestational.equals(type.getItemAtPosition(position))) position++;
+        type.setSelection(position);
         spinners.get(1).setSelection(1); // female
         Host.views(screen, DatePicker.class).get(0).updateDate(1980, 4, 12);
         Host.idle();
@@ -59,10 +64,11 @@ public class MyDiabetesTest {
                 return me.targetRangeMin == 80 && me.targetRangeMax == 160;
             }
         });
-        assertEquals(2, me.diabetesType);
+        assertEquals(3, me.diabetesType);
         assertEquals(1, me.gender);
         assertTrue(me.birthDate, me.birthDate.startsWith("1980-05-12"));
         ProfileSteps.waitForText(screen, screen.getString(R.string.fragment_profile_edit));
+        assertTrue(Host.texts(screen).toString(), Host.texts(screen).contains(gestational));
 
         // the day's journal uses the new range
         JournalRepository.LocalSource journals = AppGraph.component().journalLocalSourceProvider.get();
