@@ -10,8 +10,8 @@ data class CondensedJournalResponse(val id: String,
                                     val targetRangeMaxCreation: Int = 0,
                                     val requiresAttention: Boolean = false) {
     /**
-     * Parses on every access; a null or malformed date makes parse throw rather than return null.
+     * Parses on every access; a null date yields null, while a malformed date makes parse throw rather than return null.
      */
     val localDate: LocalDate?
-        get() = LocalDate.parse(date, ZendenorDateFormatter.zendenorDateFormatter)
+        get() = date?.let { LocalDate.parse(it, ZendenorDateFormatter.zendenorDateFormatter) }
 }
