@@ -112,11 +112,12 @@ class TokenAuthenticator @Inject constructor(
     }
 
     /**
-     * The bearer token is read before taking the lock, so a thread that waited can tell whether
+     * The bearer token is taken from the failed request, so a thread that waited can tell whether
      * another thread refreshed meanwhile.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
-        val currentBearerToken = sharedPreferences.obtainBearerToken()
+        val currentBearerToken = response.request().header("Authorization")?.removePrefix("Bearer ")
+            ?: sharedPreferences.obtainBearerToken()
 
         // Synchronizing on the singleton lets only one thread refresh at a time, so concurrent
         // 401s don't each spend the refresh token.
