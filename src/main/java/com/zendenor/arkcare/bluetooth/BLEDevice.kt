@@ -14,10 +14,10 @@ import com.polidea.rxandroidble2.utils.ConnectionSharingAdapter
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
-import io.reactivex.functions.Predicate
+import io.reactivex.subjects.BehaviorSubject
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.Flow
@@ -44,6 +44,7 @@ abstract class BLEDevice(
 ) {
 
     private val connectionStateLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>(true)
+    private val disconnectRequests: BehaviorSubject<Unit> = BehaviorSubject.create<Unit>()
     private var connectionObservable: Observable<RxBleConnection> = Observable.empty()
     private val connectionFlow: Flow<RxBleConnection>
 
@@ -56,13 +57,13 @@ abstract class BLEDevice(
         if (connectionObservable.isEmpty.blockingGet()) {
             Timber.d("connectionAsObserver openConnection()")
             // The flag is false, so this connects directly instead of waiting for the device to
-            // appear. The takeUntil predicate is checked on each emitted connection and completes
-            // the stream once the live data is no longer true. ConnectionSharingAdapter lets every
+            // appear. takeUntil completes the stream once disconnect() has been called.
+            // ConnectionSharingAdapter lets every
             // collector of connection share one physical link rather than opening a new one each
             // time.
             connectionObservable = bleDevice
                 .establishConnection(false) // <-- autoConnect flag
-                .takeUntil(Predicate<RxBleConnection> { (connectionStateLiveData.value != true) })
+                .takeUntil(disconnectRequests)
                 .doOnError{
                     throwable ->
                         Timber.i("connectionAsObserver openConnection() doOnError ${throwable}")
@@ -70,7 +71,7 @@ abstract class BLEDevice(
                 .doOnComplete {
                     Timber.i("connectionAsObserver openConnection() doOnComplete !")
                 }
-                // 'takeUntil' ends the connection once the live data no longer reports true.
+                // 'takeUntil' ends the connection once disconnect() has been called.
                 .compose(ConnectionSharingAdapter())
         }
 
@@ -115,9 +116,10 @@ abstract class BLEDevice(
     }
 
     fun disconnect(){
-        // postValue updates the live data asynchronously on the main thread, so the connection
-        // ends some time after this call returns, not during it.
+        // postValue updates the live data asynchronously on the main thread; the connection
+        // itself is ended through disconnectRequests.
         connectionStateLiveData.postValue(false)
+        disconnectRequests.onNext(Unit)
     }
 
     fun finalize(){
@@ -145,41 +147,43 @@ abstract class BLEDevice(
         command: IBluetoothCommand,
         timeout: Long
     ): Flow<Either<RxError, ByteArray>> = flow {
-        // The write is launched only after the indication or notification setup has emitted, so a
-        // reply sent straight after the write reaches the listener.
-        val notifications = startListening(forConnection, command.characteristicIdentifier)
-            .flatMapConcat  { observable ->
-            // write the command once listening on the characteristic has started
-            GlobalScope.launch {
-                sendCommand(forConnection, command, timeout).foldSuspend(
-                {
-                    Timber.d("Write characteristic failed with ${it.throwable}")
-                    diagnostics.logNonFatal(it.throwable)
-                    throw it.throwable
-                },
-                {
-                    Timber.i("Write characteristic successful " + hexString(it))
-                })
+        coroutineScope {
+            // The write is launched only after the indication or notification setup has emitted, so a
+            // reply sent straight after the write reaches the listener.
+            val notifications = startListening(forConnection, command.characteristicIdentifier)
+                .flatMapConcat  { observable ->
+                // write the command once listening on the characteristic has started
+                launch {
+                    sendCommand(forConnection, command, timeout).foldSuspend(
+                    {
+                        Timber.d("Write characteristic failed with ${it.throwable}")
+                        diagnostics.logNonFatal(it.throwable)
+                        throw it.throwable
+                    },
+                    {
+                        Timber.i("Write characteristic successful " + hexString(it))
+                    })
+                }
+                    // LATEST keeps only the newest notification when the collector falls behind. Older
+                    // ones are dropped.
+                    observable.toFlowable(BackpressureStrategy.LATEST).asFlow()
             }
-                // LATEST keeps only the newest notification when the collector falls behind. Older
-                // ones are dropped.
-                observable.toFlowable(BackpressureStrategy.LATEST).asFlow()
-        }
-        val results =
-            notifications.map {
-                Timber.d("sendCommandAndListen() Notification bytes received: " + " " + hexString(it))
-                Either.Right(it)
-            }.catch {
-                throwable-> Timber.i("sendCommandAndListen() catch ${throwable}")
-                emit(Either.Left(RxError(throwable)))
-            }
+            val results =
+                notifications.map {
+                    Timber.d("sendCommandAndListen() Notification bytes received: " + " " + hexString(it))
+                    Either.Right(it)
+                }.catch {
+                    throwable-> Timber.i("sendCommandAndListen() catch ${throwable}")
+                    emit(Either.Left(RxError(throwable)))
+                }
 
-        results.collect(
-            {right ->
-                Timber.d("sendCommandAndListen() emit response bytes !")
-                emit(right)
-            }
-        )
+            results.collect(
+                {right ->
+                    Timber.d("sendCommandAndListen() emit response bytes !")
+                    emit(right)
+                }
+            )
+        }
     }
 
     /**
@@ -245,13 +249,7 @@ abstract class BLEDevice(
     }
 
     override fun hashCode(): Int {
-        var result = bleDevice.hashCode()
-
-        result = 31 * result + diagnostics.hashCode()
-        result = 31 * result + (deviceInformation?.hashCode() ?: 0)
-        result = 31 * result + connectionStateLiveData.hashCode()
-
-        return result
+        return bleDevice.macAddress.hashCode()
     }
 
     override fun toString(): String {
