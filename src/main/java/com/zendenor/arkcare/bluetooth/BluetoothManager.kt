@@ -69,15 +69,17 @@ abstract class BluetoothManager<BLEDeviceType : BLEDevice, PairingResult>(
     fun createEnsureForegroundPinDialog(): Flow<Long> {
         return flow {
             // Discovery runs for about one second. Any failure here, such as a missing adapter, is
-            // only logged and nothing is emitted, so triggerPairing then emits nothing and never
-            // scans.
+            // logged and the value is still emitted, so triggerPairing goes on to scan.
             BluetoothAdapter.getDefaultAdapter().startDiscovery()
             delay(1000)
             BluetoothAdapter.getDefaultAdapter().cancelDiscovery()
             emit(0L)
         }
                 .onEach { Timber.d("createEnsureForegroundPinDialog() start discovery device") }
-                .catch { Timber.d("createEnsureForegroundPinDialog() error discovery device $it") }
+                .catch {
+                    Timber.d("createEnsureForegroundPinDialog() error discovery device $it")
+                    emit(0L)
+                }
     }
 
     suspend fun retrieveReadingsResult(
