@@ -26,7 +26,7 @@ internal suspend fun FlowCollector<Either<RxError, StoredRecordsResponse>>.handl
         )
         Timber.d("Command response status: $commandResponseStatus")
         Timber.d("Records received: ${records.size}")
-        // A failure here is wrapped but not emitted, so downstream receives no value for this
+        // A failure here is wrapped and emitted, so downstream receives an error value for this
         // response.
         try {
             // Gathered records and contexts are passed together so the service can pair them into
@@ -40,7 +40,7 @@ internal suspend fun FlowCollector<Either<RxError, StoredRecordsResponse>>.handl
         } catch (error: Exception) {
             // The collector ending the flow (first() once it has the response) is passed on, not wrapped.
             if (error is CancellationException) throw error
-            Either.Left(RxError(error))
+            this@handleRacpResponse.emit(Either.Left(RxError(error)))
         }
     }
 }
