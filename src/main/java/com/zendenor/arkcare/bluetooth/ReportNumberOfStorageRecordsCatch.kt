@@ -12,5 +12,8 @@ class ReportNumberOfStorageRecordsCatch {
   suspend operator fun invoke(collector:FlowCollector<*>, error:Throwable) {
     Timber.d("reportNumberOfStorageRecords() catch $error")
     val left = Either.Left(RxError(error))
+    @Suppress("UNCHECKED_CAST")
+    val target = collector as FlowCollector<Any?>
+    target.emit(left)
   }
 }
