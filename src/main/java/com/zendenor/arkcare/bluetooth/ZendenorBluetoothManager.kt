@@ -127,6 +127,7 @@ class ZendenorBluetoothManager @Inject constructor(
                                 }
                         }.catch { exception ->
                             Timber.d("retrieveReadings() => reportNumberOfStorageRecords() error $exception")
+                            emit(Either.Left(RxError(exception)))
                         }.onEach { it -> Timber.d("retrieveReadings() reportNumberOfStoreRecords: ${it.getOrElse(-1)}") }.map { result ->
                             Timber.d("retrieveReadings() handle response ${result.getOrElse(null)}")
                             // A response without a last sequence number becomes a Left with
@@ -163,8 +164,8 @@ class ZendenorBluetoothManager @Inject constructor(
                         }.catch {
                             Timber.d("retrieveReadings() error $it")
                             // The error is only logged here, because this lambda's result is not
-                            // emitted. An exception thrown while reading ends the flow without an
-                            // error value.
+                            // emitted. An exception thrown while handling the responses ends the flow
+                            // without an error value.
                             Either.Left(it)
                         }
                             // The result is either an error flow or the readings flow, chosen by
