@@ -251,7 +251,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
             val journal = realm.where(Journal::class.java).equalTo("localId", localId).findFirst()
 
             if (journal != null) {
-                journal.failedUploadsFromPersistentStorage
+                journal.failedUploadsFromPersistentStorage++
             }
 
             Timber.d("Updated persistent journal failed upload count to: ${journal?.failedUploadsFromPersistentStorage}")
@@ -263,7 +263,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
             val journal = realm.where(Journal::class.java).equalTo("localId", localId).findFirst()
 
             if (journal != null) {
-                journal.failedUploadsFromPersistentStorage
+                journal.failedUploadsFromPersistentStorage++
             }
 
             Timber.d("Updated transient journal failed upload count to: ${journal?.failedUploadsFromPersistentStorage}")
@@ -277,7 +277,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
             val reading = realm.where(GlucoseReading::class.java).equalTo("localId", localId).findFirst()
 
             if (reading != null) {
-                reading.failedUploadsFromPersistentStorage
+                reading.failedUploadsFromPersistentStorage++
             }
 
             Timber.d("Updated persistent reading failed upload count to: ${reading?.failedUploadsFromPersistentStorage}")
@@ -289,7 +289,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
             val reading = realm.where(GlucoseReading::class.java).equalTo("localId", localId).findFirst()
 
             if (reading != null) {
-                reading.failedUploadsFromPersistentStorage
+                reading.failedUploadsFromPersistentStorage++
             }
 
             Timber.d("Updated transient reading failed upload count to: ${reading?.failedUploadsFromPersistentStorage}")

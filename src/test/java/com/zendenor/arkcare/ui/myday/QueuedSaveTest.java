@@ -45,6 +45,7 @@ public class QueuedSaveTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void readingsSavedWhileTheServerIsUnreachableAreSentAtTheNextStart() throws Exception {
         Host.start();
         BackendState.Account a = MyDaySteps.signedIn("t10_queue");
@@ -59,6 +60,8 @@ public class QueuedSaveTest {
             addReading(m, "122"); // its save first retries the queued journal, which fails again
             Host.waitFor("the second save queued", () -> queued().contains(122));
             assertEquals(java.util.Arrays.asList(111, 122), queued());
+            Object journals = AppGraph.component().journalLocalSourceProvider.get().getAllPersistentJournals();
+            assertTrue("failed uploads are counted", ((Either.Right<List<Journal>>) journals).getB().get(0).getFailedUploadsFromPersistentStorage() > 0);
         } finally {
             Host.server().start(port);
         }
