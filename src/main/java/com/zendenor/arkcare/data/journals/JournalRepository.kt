@@ -79,8 +79,8 @@ class JournalRepository @Inject constructor(
             // Filter out readings of different days
             val readings = request.readings?.filter {
                 // readingDate is parsed with the date-time formatter and only its date part is
-                // compared. A null or unparsable readingDate throws here and is not skipped.
-                LocalDate.parse(
+                // compared. A null readingDate is skipped; an unparsable one throws here.
+                it.readingDate != null && LocalDate.parse(
                     it.readingDate,
                     ZendenorDateFormatter.zendenorDateTimeFormatter
                 ) == date
