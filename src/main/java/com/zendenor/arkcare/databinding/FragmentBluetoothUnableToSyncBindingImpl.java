@@ -232,7 +232,7 @@ public class FragmentBluetoothUnableToSyncBindingImpl extends FragmentBluetoothU
 
 
                 // read Html.fromHtml(model.bullet4Text)
-                modelBullet4Text = android.text.Html.fromHtml(modelBullet4TextJavaLangObjectNull);
+                modelBullet4Text = modelBullet4TextJavaLangObjectNull != null ? android.text.Html.fromHtml(modelBullet4TextJavaLangObjectNull) : null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -212,8 +212,7 @@ public class FragmentPairingRequestBindingImpl extends FragmentPairingRequestBin
                     // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), model.phoneImage)
                     ModelInstructionsIvPhoneAndroidxCoreContentContextCompatGetDrawableIvPhoneGetContextModelPhoneImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), modelPhoneImage);
                 }
-                // A null model gives null instructions, which are passed to Html.fromHtml as they
-                // are.
+                // A null model gives null instructions, which are bound as null text.
                 if ((dirtyFlags & 0x51L) != 0) {
 
                         if (model != null) {
@@ -221,7 +220,7 @@ public class FragmentPairingRequestBindingImpl extends FragmentPairingRequestBin
                             modelInstructions = model.getInstructions();
                         }
                     // read android.text.Html.fromHtml(model.instructions)
-                    modelInstructionsSpanned = android.text.Html.fromHtml(modelInstructions);
+                    modelInstructionsSpanned = modelInstructions != null ? android.text.Html.fromHtml(modelInstructions) : null;
                 }
         }
         // The click listener is attached only on a full invalidate, because mCallback1 never

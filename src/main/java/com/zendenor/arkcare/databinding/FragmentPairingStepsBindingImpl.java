@@ -141,7 +141,7 @@ public class FragmentPairingStepsBindingImpl extends FragmentPairingStepsBinding
                             modelInstructionsForCurrentStep = model.getInstructionsForCurrentStep();
                         }
                     // read android.text.Html.fromHtml(model.instructionsForCurrentStep)
-                    modelInstructionsForCurrentStepSpanned = android.text.Html.fromHtml(modelInstructionsForCurrentStep);
+                    modelInstructionsForCurrentStepSpanned = modelInstructionsForCurrentStep != null ? android.text.Html.fromHtml(modelInstructionsForCurrentStep) : null;
                 }
                 // 0xb is model, meter image, or all. With a null model the id stays 0, and
                 // getDrawable is still called with it.
