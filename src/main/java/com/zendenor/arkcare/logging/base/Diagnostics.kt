@@ -55,11 +55,18 @@ class Diagnostics @Inject constructor() {
                 entry.message = message
                 entry.logLevel = logLevel
                 // without a given line, take the line of the caller
-                entry.line = line ?: Thread.currentThread().stackTrace[3].lineNumber
+                entry.line = line ?: callerLine()
                 entry.tagInfo = tagInfo ?: ""
                 logger.log(entry)
             }
         }
+    }
+
+    private fun callerLine(): Int {
+        val trace = Thread.currentThread().stackTrace
+        val self = Diagnostics::class.java.name
+        val start = trace.indexOfFirst { it.className == self }.coerceAtLeast(0)
+        return trace.drop(start).first { it.className != self }.lineNumber
     }
 
     fun removeLoggerByName(name: String): Boolean {
