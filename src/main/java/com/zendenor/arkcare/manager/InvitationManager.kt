@@ -29,9 +29,12 @@ class InvitationManager @Inject constructor(
     }
 
     fun acceptInvitation(invitationId: UUID, providerId: UUID): Completable {
-        // Setting the time to 0 makes every list refetch on its next request, so the accepted
-        // invitation shows up.
+        // Setting the time to 0 and dropping the cached lists makes every list refetch on its
+        // next request, so the accepted invitation shows up.
         lastFetchTime = 0
+        incomingInvitationsCache = null
+        outgoingInvitationsCache = null
+        connectionsCache = null
         return invitationEndpoint.acceptIncomingInvitation(
             invitationRequest = InvitationRequest(
                 invitationId.toString(),
@@ -42,6 +45,9 @@ class InvitationManager @Inject constructor(
 
     fun rejectInvitation(invitationId: UUID, providerId: UUID): Completable {
         lastFetchTime = 0
+        incomingInvitationsCache = null
+        outgoingInvitationsCache = null
+        connectionsCache = null
         return invitationEndpoint.rejectIncomingInvitation(
             invitationRequest = InvitationRequest(
                 invitationId.toString(),
@@ -55,6 +61,9 @@ class InvitationManager @Inject constructor(
      */
     fun deleteConnection(connectionId: UUID?): Completable {
         lastFetchTime = 0
+        incomingInvitationsCache = null
+        outgoingInvitationsCache = null
+        connectionsCache = null
         return invitationEndpoint.deleteConnection(
             connectionId = connectionId.toString()
         )
