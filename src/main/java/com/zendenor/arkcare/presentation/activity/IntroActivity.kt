@@ -64,7 +64,7 @@ class IntroActivity : AppIntroBase(), UnauthenticatedBase {
         Timber.d("JQD This is being called in IntroActivity")
 
         // Ensure we only show the welcome screens once.
-        if (!appIntroWasShown(this)) {
+        if (savedInstanceState != null || !appIntroWasShown(this)) {
             // The flag is stored when the slides are built, not when they are finished, so leaving
             // midway still counts as shown.
             getSharedPreferences(IntroActivity::class.java.simpleName, Context.MODE_PRIVATE)
