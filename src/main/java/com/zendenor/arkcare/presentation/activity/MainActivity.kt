@@ -77,8 +77,8 @@ class MainActivity : BaseActivity() {
                 key: String,
                 modelClass: Class<T>,
                 handle: SavedStateHandle
-            ): T = ViewModelProvider(this@MainActivity, viewModelFactory)
-                .get(HistoryViewModel::class.java) as T
+            ): T = viewModelFactory
+                .create(HistoryViewModel::class.java) as T
         }
     }
 
