@@ -177,7 +177,8 @@ class GenericListItemAdapter(
 
             // Only add the no results item if we want to and there is no results and a filter is in place
             if (showNoResultsItem && itemList != null && itemList.isEmpty() && filterString.isNotEmpty()){
-                (itemList as MutableList<GenericListItem?>).add(GenericListItem.noResultsItem())
+                filteredItems.add(GenericListItem.noResultsItem())
+                itemList = filteredItems
             }
 
             results.values = itemList
