@@ -210,13 +210,15 @@ abstract class BaseFragment : DaggerFragment(), BaseActivity.OnBackPressedListen
       while (index < substringsToLink.size && index < clickableSpans.size) {
         val link = substringsToLink[index]
         // indexOf finds only the first occurrence; a substring missing from the text gives -1, so
-        // setSpan receives a negative start and throws.
+        // that link is skipped.
         val startIndexOfLink = existingText.indexOf(link)
         val endIndexOfLink = startIndexOfLink + link.length
-        spannableString.setSpan(clickableSpans[index],
-                                startIndexOfLink,
-                                endIndexOfLink,
-                                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (startIndexOfLink >= 0) {
+          spannableString.setSpan(clickableSpans[index],
+                                  startIndexOfLink,
+                                  endIndexOfLink,
+                                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
 
         index += 1
       }
