@@ -127,7 +127,7 @@ class AddConnectionFragment : FlowFragment() {
                         }.map {
                             HealthSystemRequest(it.toString())
                         }.flatMap {
-                            searchEndpoint.getHealthSystems(it).subscribeOn(AndroidSchedulers.mainThread())
+                            searchEndpoint.getHealthSystems(it).subscribeOn(Schedulers.io())
                         }.observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ healthSystemResponse: HealthSystemResponse ->
                             val autoCompleteTextView = view?.findViewById<AutoCompleteTextView>(R.id.filter_by_health_system_autocompletetextview)
@@ -279,7 +279,7 @@ class AddConnectionFragment : FlowFragment() {
             // A selected ID that is not a well-formed UUID makes this throw
             // IllegalArgumentException. The catch below then shows an error snackbar, and no
             // dialog or request is started.
-            val providerUUID = UUID.fromString(selectedProviderId)
+            val providerUUID = UUID.fromString(selectedProviderId ?: throw IllegalArgumentException("no provider selected"))
             invitationRequestDialog = ProgressDialog(context)
             invitationRequestDialog?.setMessage(getString(R.string.fragment_profile_sending))
             invitationRequestDialog?.setCancelable(false)
@@ -294,6 +294,7 @@ class AddConnectionFragment : FlowFragment() {
             }.compose(
                     ResultTransformer(moshi)
             ).ignoreElements()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .andThen(
                             Completable.fromAction(AddConnectionAction(0, this))
                     )
@@ -314,7 +315,7 @@ class AddConnectionFragment : FlowFragment() {
                                 invitationEndpoint.createOutgoingInvitation(CreateInvitationRequest(providerUUID.toString()))
                             }.compose(
                                     ResultTransformer(moshi)
-                            ).ignoreElements().andThen(
+                            ).ignoreElements().observeOn(AndroidSchedulers.mainThread()).andThen(
                                     Completable.fromAction {
                                         invitationRequestDialog?.dismiss()
                                         showSnackbar(getString(R.string.fragment_profile_sending_complete))
