@@ -189,6 +189,7 @@ class ChangePasswordFragment :
                 }
                 .compose(ResultTransformer(moshi))
                 .ignoreElements()
+                .observeOn(AndroidSchedulers.mainThread())
                 .andThen(Completable.fromAction {
                     changePasswordRequestDialog?.dismiss()
                     showSnackbar(getString(R.string.fragment_profile_change_password_success))
