@@ -115,12 +115,12 @@ class ForgotPasswordFragment : BaseFragment(), ValidatableForm, NamedAction, Una
             Timber.e(it.message, it)
         }))
 
-        // The click handler reads securityQuestions[0] and [1] without the size check done above,
-        // so it throws IndexOutOfBounds if fewer than two questions were set.
+        // The click handler reads securityQuestions[0] and [1], so it submits only when at least
+        // two questions were set.
         reset_password_textview?.setOnClickListener {
             // Submission is silently ignored while the password validators report errors; no
             // message is shown.
-            if (!validationContext.hasErrors()) {
+            if (!validationContext.hasErrors() && securityQuestions.size >= 2) {
                 val response = listOf(SecurityAnswer(securityQuestions[0].id, security_question1_validatingtextinputlayout?.text),
                         SecurityAnswer(securityQuestions[1].id, security_question2_validatingtextinputlayout?.text))
 
