@@ -226,10 +226,9 @@ class MainActivity : BaseActivity() {
                     .getUser()
                     .compose(transformerWrapper.applyBackgroundToMainThreadStream())
                     .flatMap {
-                        // The !! throws a NullPointerException if gender or diabetes type is null;
-                        // the error reaches Timber::e and the device lookup never runs.
-                        diagnostics.logUserProperty(GenderProperty(it.retrieveGender()!!))
-                        diagnostics.logUserProperty(DiabetesTypeProperty(it.retrieveDiabetesType()!!))
+                        // A gender or diabetes type that is not set yet is not logged.
+                        it.retrieveGender()?.let { gender -> diagnostics.logUserProperty(GenderProperty(gender)) }
+                        it.retrieveDiabetesType()?.let { type -> diagnostics.logUserProperty(DiabetesTypeProperty(type)) }
                         deviceRepository.registeredDevices
                     }
                     .subscribe({ devices ->

@@ -215,8 +215,8 @@ class MyDiabetesFragment : FlowFragment(), LayoutTransition.TransitionListener, 
                         .compose(transformerWrapper.applyBackgroundToMainThreadStream())
                         .subscribe(
                                 {
-                                    diagnostics.logUserProperty(GenderProperty(it.retrieveGender()!!))
-                                    diagnostics.logUserProperty(DiabetesTypeProperty(it.retrieveDiabetesType()!!))
+                                    it.retrieveGender()?.let { gender -> diagnostics.logUserProperty(GenderProperty(gender)) }
+                                    it.retrieveDiabetesType()?.let { type -> diagnostics.logUserProperty(DiabetesTypeProperty(type)) }
 
                                     updateFields(it)
                                 },
@@ -316,8 +316,11 @@ class MyDiabetesFragment : FlowFragment(), LayoutTransition.TransitionListener, 
     }
 
     override fun onAdvance(): Boolean {
-        if (!validateTargetRange() || hasSaved) {
+        if (hasSaved) {
             return true
+        }
+        if (!validateTargetRange()) {
+            return false
         }
 
         userRepository.getUser()
