@@ -375,7 +375,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
                         showLoadingDialog(R.string.fragment_onboarding_loading_enrolling)
                         // concat subscribes to sign-in only after enrollment completes, so sign-in
                         // never runs against an account that is not yet created.
-                        Observable.concat(
+                        compositeDisposable.add(Observable.concat(
                             userRepository.enrollUser(request).toObservable(),
                             authManager.signIn(receivedUser.email!!, receivedUser.password!!)
                                 .flatMap<UserResponse> { authResponse ->
@@ -417,7 +417,7 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
                                 )
                             }, { e ->
                                 handleSaveQuestionsOnboardingError(e)
-                            })
+                            }))
                     }, { e ->
                         handleSaveQuestionsOnboardingError(e)
                     })
@@ -503,13 +503,12 @@ class SecurityQuestionsFragment : FlowFragment(), AdapterView.OnItemSelectedList
         for (i in userSecurityQuestions.indices) {
             val spinner = questionSpinners[i]
             val q = userSecurityQuestions[i]
+            originalAnswers.add(q.answer!!)
             for (j in spinner.questions.indices) {
                 if (spinner.questions[j] == q.question) {
                     spinner.setSelection(j, false)
-                    // An answer is recorded only when the stored question text matches a spinner
-                    // entry. If a question is missing from the options, later rows shift down one
-                    // slot in originalAnswers.
-                    originalAnswers.add(q.answer!!)
+                    // The row's answer is recorded once above, whether or not the stored question
+                    // text matches a spinner entry, so originalAnswers stays indexed by row.
                 }
                 // This runs once for every spinner entry, not once per row. The result is the same
                 // each time: the row is shown and its answer is masked.
