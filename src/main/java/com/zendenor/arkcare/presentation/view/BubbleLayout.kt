@@ -549,14 +549,15 @@ class BubbleLayout(context: Context, attrs: AttributeSet) : RelativeLayout(conte
     fun saveState(outState: Bundle) {
         val intArray = arrayListOf<Int>()
         intArray.addAll(clickedSmallBubbleIds)
-        outState.putIntegerArrayList("clickedSmallBubbleIds", intArray)
+        outState.putIntegerArrayList("clickedSmallBubbleIds", ArrayList(intArray))
         // The same list object is cleared and refilled for each key.
         intArray.apply { clear() }.addAll(availableBigBubbleIds)
-        outState.putIntegerArrayList("availableBigBubbleIds", intArray)
+        outState.putIntegerArrayList("availableBigBubbleIds", ArrayList(intArray))
         intArray.apply { clear() }
         bigBubbleIdToSmallBubbleId.forEach {
             intArray.addAll(listOf(it.key, it.value))
         }
+        outState.putIntegerArrayList("bigBubbleIdToSmallBubbleId", intArray)
     }
 
     interface OnSelectedBubbleIndicesChangedListener {
