@@ -71,9 +71,9 @@ class MealTimingRadioGroup @JvmOverloads constructor(
                 // this one was selected.
                 resetButtonStates()
                 deselectButton.isSelected = false
-                deselectButton.isChecked = false
-                // Unchecking does not make the group report a new checked id, so the cleared state
-                // is pushed to the listener here by hand.
+                findViewById<RadioGroup>(R.id.reading_timing_radiogroup).clearCheck()
+                // The group reports the clear as -1, so the cleared state is also pushed to the
+                // listener here by hand as INVALID_ID.
                 externalCheckedChangeListener?.onCheckedChanged(findViewById<RadioGroup>(R.id.reading_timing_radiogroup), INVALID_ID)
             }
         }
@@ -98,7 +98,7 @@ class MealTimingRadioGroup @JvmOverloads constructor(
                 }
                 resetButtonStates()
                 deselectButton.isSelected = false
-                deselectButton.isChecked = false
+                findViewById<RadioGroup>(R.id.reading_timing_radiogroup).clearCheck()
                 externalCheckedChangeListener?.onCheckedChanged(findViewById<RadioGroup>(R.id.reading_timing_radiogroup), INVALID_ID)
             }
         }
@@ -121,7 +121,7 @@ class MealTimingRadioGroup @JvmOverloads constructor(
                 }
                 resetButtonStates()
                 deselectButton.isSelected = false
-                deselectButton.isChecked = false
+                findViewById<RadioGroup>(R.id.reading_timing_radiogroup).clearCheck()
                 externalCheckedChangeListener?.onCheckedChanged(findViewById<RadioGroup>(R.id.reading_timing_radiogroup), INVALID_ID)
             }
         }
@@ -144,7 +144,7 @@ class MealTimingRadioGroup @JvmOverloads constructor(
                 }
                 resetButtonStates()
                 deselectButton.isSelected = false
-                deselectButton.isChecked = false
+                findViewById<RadioGroup>(R.id.reading_timing_radiogroup).clearCheck()
                 externalCheckedChangeListener?.onCheckedChanged(findViewById<RadioGroup>(R.id.reading_timing_radiogroup), INVALID_ID)
             }
         }

@@ -2,6 +2,7 @@ package com.zendenor.arkcare.ui.addmanualreadings
 
 import android.app.Application
 import android.os.Bundle
+import android.view.View
 import android.widget.RadioGroup
 import android.widget.TimePicker
 import androidx.lifecycle.Lifecycle
@@ -129,10 +130,10 @@ class AddManualReadingViewModel @Inject constructor(
     }
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        // A checkedId of 0 is treated as no selection and clears the meal relationship. Other ids
-        // are looked up by position in mealRelationshipRadioButtonIds, which must line up with
-        // mealRelationships index for index.
-        if (checkedId != 0) {
+        // A checkedId of 0 (a repeat tap) or -1 (the group cleared) is treated as no selection and
+        // clears the meal relationship. Other ids are looked up by position in
+        // mealRelationshipRadioButtonIds, which must line up with mealRelationships index for index.
+        if (checkedId != 0 && checkedId != View.NO_ID) {
             val index = mealRelationshipRadioButtonIds.indexOf(checkedId)
             val relationship = mealRelationships[index]
             uiAddManualReadingLiveData.value?.glucoseReading?.storeMealRelationship(

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TimePicker;
 import androidx.appcompat.app.AlertDialog;
 import com.zendenor.arkcare.R;
@@ -55,7 +56,11 @@ public class AddManualReadingFragmentTest {
         Activity r = openAdd(m);
         assertTrue(Host.texts(r).toString(), Host.texts(r).contains("Enter reading"));
         typeValue(r, "145");
-        r.findViewById(R.id.before_a_meal_radiobutton).performClick();
+        RadioButton before = r.findViewById(R.id.before_a_meal_radiobutton);
+        before.performClick(); // picked, cleared by a second tap, then picked again
+        before.performClick();
+        before.performClick();
+        assertTrue(before.isChecked());
         TimePicker time = Host.find(r.getWindow().getDecorView(), TimePicker.class, v -> true);
         time.setHour(0);
         time.setMinute(5);
