@@ -175,7 +175,7 @@ open class ValidatingTextInputLayout : TextInputLayout, View.OnFocusChangeListen
         if (drawableStart != 0) {
             val drawable = context.getDrawable(drawableStart)
             drawable.let {
-                editText?.setCompoundDrawables(drawable, null, null, null)
+                editText?.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
             }
         }
     }
