@@ -22,9 +22,11 @@ class DeviceRepository @Inject constructor(
 ) : Repository(persistentRealmConfiguration) {
 
     fun clearRegisteredDeviceData() {
-        // Removes Device rows only; RegisteredDevice rows read by registeredDevices are left in
-        // place.
-        executeTransaction(Realm.Transaction { realm -> realm.delete(Device::class.java) })
+        // Removes Device rows and the RegisteredDevice rows read by registeredDevices.
+        executeTransaction(Realm.Transaction { realm ->
+            realm.delete(Device::class.java)
+            realm.delete(RegisteredDevice::class.java)
+        })
     }
 
     fun doesUserHaveDeviceModel(deviceName: String): Observable<Boolean> {
