@@ -9,6 +9,7 @@ import com.zendenor.arkcare.ui.controllers.LocationSettings
 import com.zendenor.arkcare.ui.controllers.PermissionError
 import com.zendenor.arkcare.ui.controllers.PermissionResult
 import com.zendenor.arkcare.utils.LocationPermissionLiveData
+import androidx.lifecycle.Observer
 
 /**
  * View model that walks through location permission and location service checks before Bluetooth
@@ -22,6 +23,14 @@ abstract class BluetoothChecksViewModel(applicationContext: Application) :
      */
     abstract fun onPermissionGranted()
 
+    private var removeLocationObserver: (() -> Unit)? = null
+
+    override fun onCleared() {
+        removeLocationObserver?.invoke()
+        removeLocationObserver = null
+        super.onCleared()
+    }
+
     fun setPermissionsState(event: PermissionResult) {
         handlePermissionResult(event)
     }
@@ -32,12 +41,15 @@ abstract class BluetoothChecksViewModel(applicationContext: Application) :
                 onPermissionGranted()
             }
             LocationServicesTurnedOnEvent -> {
-                // Each turn-on event registers a new forever observer that is never removed, and
-                // its results feed back into this same handler.
-                LocationPermissionLiveData.create(getApplication())
-                    .observeForever {
-                        handlePermissionResult(it)
-                    }
+                // Each turn-on event replaces the previous forever observer, which is removed when
+                // the view model is cleared, and its results feed back into this same handler.
+                removeLocationObserver?.invoke()
+                val liveData = LocationPermissionLiveData.create(getApplication())
+                val observer = Observer<PermissionResult> {
+                    handlePermissionResult(it)
+                }
+                removeLocationObserver = { liveData.removeObserver(observer) }
+                liveData.observeForever(observer)
             }
             CheckLocationPermissions -> {
                 // Asks the view to request location permission with default settings.
