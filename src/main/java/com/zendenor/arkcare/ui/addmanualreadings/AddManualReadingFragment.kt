@@ -119,7 +119,7 @@ class AddManualReadingFragment : FlowFragment(), DismissedNotifyingEditText.OnDi
             dataBinding.executePendingBindings()
 
             viewModel.getSelectedJournalLiveData().value?.let { journal ->
-                animateGradientForReading(journal, it.reading?.toInt())
+                animateGradientForReading(journal, it.reading?.toFloatOrNull()?.toInt())
 
                 dataBinding.reasonOutsideRangePromptTextview.text = getString(
                     R.string.fragment_reading_detail_reason_prompt,
