@@ -33,6 +33,8 @@ import com.zendenor.arkcare.ui.BaseViewModel
 import com.zendenor.arkcare.ui.controllers.NavigateTo
 import com.zendenor.arkcare.ui.controllers.NavigationState
 import com.zendenor.arkcare.ui.controllers.ReturnFromReading
+import com.zendenor.arkcare.utils.functional.Either
+import com.zendenor.arkcare.vo.ErrorModel
 import com.zendenor.arkcare.vo.GenericNetworkError
 import com.zendenor.arkcare.vo.SnackBarModel
 import com.zendenor.arkcare.vo.addmanualreading.AddManualReadingUiModel
@@ -181,9 +183,14 @@ class AddManualReadingViewModel @Inject constructor(
 
                     viewModelScope.launch {
                         // Navigation waits until the save call has returned, so the screen is only
-                        // left after the journal is saved.
-                        saveJournalUseCase(journal)
-                        _navigationLiveData.value = NavigateTo(ReturnFromReading())
+                        // left after the journal is saved; on failure an error is shown instead.
+                        val saved = saveJournalUseCase(journal)
+                        if (saved is Either.Left<*>) {
+                            Timber.d("Error saving journal ${saved.a}")
+                            showSnackBarError(saved.a as ErrorModel)
+                        } else {
+                            _navigationLiveData.value = NavigateTo(ReturnFromReading())
+                        }
                     }
                 }
             }
