@@ -455,7 +455,7 @@ fun DaggerAppCompatActivity.handleOnBoardingNavigation(step: Class<*>, showBackB
 		Intent(this, GenericFragmentContainerActionActivity::class.java).apply {
 			// Clearing the task means each onboarding step replaces the previous ones, so back
 			// cannot return to an earlier step.
-			flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+			flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 			putExtra("fragmentHideHomeButton", showBackButton)
 			putExtra("fragmentClass", step)
 			this@handleOnBoardingNavigation.startActivity(this)
