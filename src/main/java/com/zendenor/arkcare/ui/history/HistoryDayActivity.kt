@@ -52,7 +52,7 @@ class HistoryDayActivity : BaseActivity2() {
         val bundle = intent.extras
         // The day fragment is added only when the date extra is present; without it the screen
         // stays empty, and the observers below still run.
-        if (bundle != null && bundle.containsKey(DAY_DATE_ARG)) {
+        if (savedInstanceState == null && bundle != null && bundle.containsKey(DAY_DATE_ARG)) {
             supportFragmentManager.beginTransaction().add(R.id.content, MyDayFragment.newInstance()).commit()
         }
 
