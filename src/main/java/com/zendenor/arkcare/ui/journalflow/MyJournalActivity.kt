@@ -100,7 +100,7 @@ class MyJournalActivity :
         supportFragmentManager.addOnBackStackChangedListener(this)
 
         //Check Destination and Go there
-        intent?.extras?.let { bundle ->
+        (intent?.extras ?: Bundle()).let { bundle ->
             if (bundle.containsKey(EXTRA_DESTINATION)) {
                 // A value under this key that is not a Destination throws ClassCastException here.
                 journalViewModel.headToDestination(bundle.getSerializable(EXTRA_DESTINATION) as Destination)
