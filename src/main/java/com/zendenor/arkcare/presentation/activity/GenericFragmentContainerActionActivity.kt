@@ -45,7 +45,7 @@ class GenericFragmentContainerActionActivity : ActionActivity(), NavigationContr
         // The extra is named like a hide flag but is used as show; true shows the Up button, and
         // an absent extra also shows it.
         val showHomeButton = intent.getBooleanExtra(FRAGMENT_SHOW_HOME_BTN, showHomeButtonDefault)
-        setFragment(BaseFragment.newInstance(fragmentClass), ANIMATION_TYPE_NONE, false)
+        if (savedInstanceState == null) setFragment(BaseFragment.newInstance(fragmentClass), ANIMATION_TYPE_NONE, false)
         // Runs the fragment transaction now so currentFragment is set before the action button is
         // updated.
         supportFragmentManager.executePendingTransactions()

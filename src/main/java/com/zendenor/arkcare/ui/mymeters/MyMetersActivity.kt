@@ -67,7 +67,7 @@ class MyMetersActivity : BaseActivity2() {
         setUpActionBar(toolbar, R.string.fragment_profile_my_meters)
         // The fragment is put on the back stack, so the first back press pops it and leaves an
         // empty container unless the view model handles it.
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             addToBackStack(MyMetersFragment.TAG)
             setCustomAnimations(
                R.anim.enter_from_right,
