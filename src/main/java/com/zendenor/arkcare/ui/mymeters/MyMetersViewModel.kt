@@ -60,6 +60,8 @@ class MyMetersViewModel @Inject constructor(
                 .fold(
                     ifLeft = {
                         Timber.e(it.toString())
+                        revertSwitch(deviceUuid, false)
+                        handleFailure(it)
                     },
                     ifRight = {
                         retrieveMeters()
@@ -74,6 +76,8 @@ class MyMetersViewModel @Inject constructor(
                 .fold(
                     ifLeft = {
                         Timber.e(it.toString())
+                        revertSwitch(deviceUuid, true)
+                        handleFailure(it)
                     },
                     ifRight = {
                         retrieveMeters()
@@ -96,7 +100,7 @@ class MyMetersViewModel @Inject constructor(
                     deactivateDevice(UUID.fromString(deviceId))
                 }
                 // The result is true as soon as the coroutine is launched; a failure inside it is
-                // only logged and never reverts the switch.
+                // logged, shown to the user and reverts the switch there.
                 true
             } else {
                 showSnackBarError(GenericNetworkError())
@@ -112,6 +116,12 @@ class MyMetersViewModel @Inject constructor(
             // the switch is left as the user set it.
             Timber.e(e)
         }
+    }
+
+    private fun revertSwitch(deviceUuid: UUID, isActive: Boolean) {
+        uiLiveData.value?.devices
+            ?.find { it.id.equals(deviceUuid.toString(), ignoreCase = true) }
+            ?.setActive(isActive)
     }
 
     private fun isToggleValid(id: String, isEnabled: Boolean): Boolean {
