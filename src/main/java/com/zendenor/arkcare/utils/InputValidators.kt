@@ -37,7 +37,7 @@ object InputValidators {
         ResultOptional(optionalText)
 
     inline fun validateEmail(toBeValidated: String?) =
-        if (Patterns.EMAIL_ADDRESS.matcher(toBeValidated).matches()) {
+        if (Patterns.EMAIL_ADDRESS.matcher(toBeValidated ?: "").matches()) {
             ResultOk(R.string.fragment_profile_changing_your_email)
         } else {
             ResultError(R.string.error_invalid_email_address)
