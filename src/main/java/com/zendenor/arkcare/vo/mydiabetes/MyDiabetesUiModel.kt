@@ -29,7 +29,7 @@ data class MyDiabetesUiModel(
     val maxDate: Long = System.currentTimeMillis(),
     var selectedYear: Int = Calendar.getInstance()[Calendar.YEAR],
     var selectedMonth: Int = Calendar.getInstance()[Calendar.MONTH],
-    var selectedDay: Int = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
+    var selectedDay: Int = Calendar.getInstance()[Calendar.DAY_OF_MONTH]
 ) : BaseObservable() {
     @get:Bindable
     var inputEnabled = mode == ViewMode.Edit
