@@ -36,9 +36,9 @@ class JournalRealmAction(val kind: Int, val journal: Journal) : Function1<Realm,
                     realm.where(Journal::class.java).equalTo("localId", journal.localId)
                         .findFirst()
 
-                // This only reads the field. The log line then prints the stored count, or "null"
+                // This increments the stored count. The log line then prints the new count, or "null"
                 // when no journal matches.
-                persistentJournal?.failedUploadsFromPersistentStorage
+                if (persistentJournal != null) persistentJournal.failedUploadsFromPersistentStorage++
                 Timber.d("Updated persistent journal failed upload count to: " + persistentJournal?.failedUploadsFromPersistentStorage)
             }
             3 -> {
@@ -46,7 +46,7 @@ class JournalRealmAction(val kind: Int, val journal: Journal) : Function1<Realm,
                     realm.where(Journal::class.java).equalTo("localId", journal.localId)
                         .findFirst()
 
-                transientJournal?.failedUploadsFromPersistentStorage
+                if (transientJournal != null) transientJournal.failedUploadsFromPersistentStorage++
                 Timber.d("Updated transient journal failed upload count to: " + transientJournal?.failedUploadsFromPersistentStorage)
             }
             else -> throw NullPointerException()
