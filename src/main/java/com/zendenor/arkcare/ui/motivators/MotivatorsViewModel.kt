@@ -103,12 +103,11 @@ class MotivatorsViewModel @Inject constructor(
                 ui.value = ui.value?.run {
                     copy(
                         listMotivators = listMotivators.map {
-                            val model = it.copy(
+                            it.copy(
                                 _mode = if (it.isEditable)
                                     Motivation.Mode.edit
                                 else Motivation.Mode.disabled
                             )
-                            model
                         },
                         shouldChangeAdapters = true,
                         _addVisibility = false
@@ -131,8 +130,8 @@ class MotivatorsViewModel @Inject constructor(
                 checkForNewMotivators()
                 ui.value?.listMotivators
                     ?.filter { it.motivatorText != it.editedText }
-                    ?.let { mm ->
-                        motivationsToSave.addAll(mm)
+                    ?.let { changedMotivators ->
+                        motivationsToSave.addAll(changedMotivators)
                         ui.value?.listMotivators?.forEach {
                             if (it.motivatorText != it.editedText) {
                                 it.motivatorText = it.editedText
@@ -428,12 +427,12 @@ class MotivatorsViewModel @Inject constructor(
 
                 // In Edit the action is enabled only when every row has non-blank text; an empty
                 // list counts as all filled.
-                val mm = motivations?.all { !it.editedText.isBlank() }
+                val actionEnabled = motivations?.all { !it.editedText.isBlank() }
 
                 // The toolbar is only posted when the enabled state actually changes.
-                if (mm != null && mm != toolbarActionLiveData.value?.actionEnabled) {
+                if (actionEnabled != null && actionEnabled != toolbarActionLiveData.value?.actionEnabled) {
                     toolbarActionLiveData.value = MotivatorsToolbarUiModel(
-                        actionEnabled = mm,
+                        actionEnabled = actionEnabled,
                         name = modeButtonText(Mode.Add)
                     )
                 }
@@ -441,13 +440,13 @@ class MotivatorsViewModel @Inject constructor(
 
             else -> {
                 // In Add only the new row's text matters; edits to other rows are ignored.
-                val mm = !newText.isNullOrBlank()
+                val actionEnabled = !newText.isNullOrBlank()
 
-                if (mm != toolbarActionLiveData.value?.actionEnabled &&
+                if (actionEnabled != toolbarActionLiveData.value?.actionEnabled &&
                     motivation.mode == Motivation.Mode.add
                 ) {
                     toolbarActionLiveData.value = MotivatorsToolbarUiModel(
-                        actionEnabled = mm,
+                        actionEnabled = actionEnabled,
                         name = modeButtonText(Mode.Add)
                     )
                 }
