@@ -56,13 +56,11 @@ class MotivatorsAdapter
             else -> R.layout.list_item_motivator
         }
 
-        val dataBinding: ViewDataBinding = DataBindingUtil.inflate(
+        return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             layoutId,
             parent,
             false)
-
-        return dataBinding
     }
 
     /**
@@ -72,14 +70,12 @@ class MotivatorsAdapter
         // Each view type picks a distinct layout in createBinding; a new Motivation.Mode needs a
         // branch there and here, or it falls back to the normal row.
         @Suppress("IMPLICIT_CAST_TO_ANY")
-        val layoutId = when (getItem(position).mode) {
+        return when (getItem(position).mode) {
             Motivation.Mode.add -> TYPE_ADD
             Motivation.Mode.edit -> TYPE_DELETE
             Motivation.Mode.disabled -> TYPE_DISABLED
             else -> TYPE_NORMAL
         }
-
-        return layoutId
     }
 
     /**
