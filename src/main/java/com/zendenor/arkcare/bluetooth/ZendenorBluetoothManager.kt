@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice
 import com.zendenor.arkcare.bluetooth.model.ConcentrationUnit
 import com.zendenor.arkcare.bluetooth.model.DeviceInformation
 import com.zendenor.arkcare.bluetooth.model.FlagInformation
+import com.zendenor.arkcare.bluetooth.model.INVALID_SEQUENCE_NUMBER
 import com.zendenor.arkcare.logging.base.BreadCrumb
 import com.zendenor.arkcare.logging.base.Diagnostics
 import com.zendenor.arkcare.model.BluetoothTransmission
@@ -93,26 +94,26 @@ class ZendenorBluetoothManager @Inject constructor(
                             ))
                         }
 
-                        else{ val lastSequenceNumberOfSerialNumber = ( deviceMaps.serialNumberSequenceNumberMap[bleDevice.deviceInformation?.serialNumber?.toUpperCase(
+                        else{ val startingSequenceNumber = ( deviceMaps.serialNumberSequenceNumberMap[bleDevice.deviceInformation?.serialNumber?.toUpperCase(
                                 Locale.getDefault())])?.plus(1)
 
                         // Each connection emission runs the count request and then the
                         // stored-records request in order. The 30000 ms timeout applies to each
                         // request separately.
                         val readings: Flow<Either<RxError, BluetoothTransmission>> = bleDevice.connection.flatMapConcat {
-                            Timber.d("retrieveReadings() => sending reportNumberOfStorageRecords for sequence number $lastSequenceNumberOfSerialNumber")
-                            glucoseService.reportNumberOfStorageRecords(it, bleDevice, lastSequenceNumberOfSerialNumber, 30000L)
+                            Timber.d("retrieveReadings() => sending reportNumberOfStorageRecords for sequence number $startingSequenceNumber")
+                            glucoseService.reportNumberOfStorageRecords(it, bleDevice, startingSequenceNumber, 30000L)
                                 .flatMapConcat { result ->
                                     Timber.d("retrieveReadings() result from reported number ${result.getOrElse(-1)}")
                                     result.fold(
                                         { error -> flowOf(Either.Left(error)) },
                                         { numberOfReports ->
                                             if (numberOfReports != 0) {
-                                                Timber.d("retrieveReadings() =>  glucoseService.reportStoredRecords() and sequence is $lastSequenceNumberOfSerialNumber")
+                                                Timber.d("retrieveReadings() =>  glucoseService.reportStoredRecords() and sequence is $startingSequenceNumber")
                                                 glucoseService.reportStoredRecords(
                                                     it,
                                                     bleDevice,
-                                                    lastSequenceNumberOfSerialNumber,
+                                                    startingSequenceNumber,
                                                     30000L
                                                 )
                                             } else {
@@ -160,7 +161,7 @@ class ZendenorBluetoothManager @Inject constructor(
                                         )
                                 }
                             )
-                        }.filter { it.getOrElse(null)?.let { it.serialNumber != "" && it.sequenceNumber != -1} != false
+                        }.filter { it.getOrElse(null)?.let { it.serialNumber != "" && it.sequenceNumber != INVALID_SEQUENCE_NUMBER} != false
                         }.catch {
                             Timber.d("retrieveReadings() error $it")
                             // The error is only logged here, because this lambda's result is not
