@@ -188,10 +188,10 @@ class CreateAccountFragment : FlowFragment(), ValidatableForm {
         initializeValidationAppearance()
         run {
             // build validators...
-            val message = getString(R.string.fragment_onboarding_first_name_empty)
-            val firstNameValidator = EmptyValidator(validationContext, fieldId = "firstNameId", helperText = message)
-            val message1 = getString(R.string.fragment_onboarding_last_name_empty)
-            val lastNameValidator = EmptyValidator(validationContext, fieldId = "lastNameId", helperText = message1)
+            val firstNameEmptyMessage = getString(R.string.fragment_onboarding_first_name_empty)
+            val firstNameValidator = EmptyValidator(validationContext, fieldId = "firstNameId", helperText = firstNameEmptyMessage)
+            val lastNameEmptyMessage = getString(R.string.fragment_onboarding_last_name_empty)
+            val lastNameValidator = EmptyValidator(validationContext, fieldId = "lastNameId", helperText = lastNameEmptyMessage)
             // Each validator is paired with a FormField so server errors for that field can be
             // routed back to it.
             first_name_edittext?.setValidator(firstNameValidator, FormField.FIRST_NAME)
