@@ -40,18 +40,18 @@ open class Journal: RealmModel {
      * Readings are matched by localId; a match is removed and the new object appended, so a
      * replaced reading moves to the end of the list.
      */
-    fun addOrUpdateGlucoseReading(g: GlucoseReading) {
+    fun addOrUpdateGlucoseReading(reading: GlucoseReading) {
         // first see if there's an existing glucose reading matching this one
-        val matchingReading = this.findGlucoseReading(g)
+        val matchingReading = this.findGlucoseReading(reading)
 
         if(matchingReading == null) {
             // it's a new reading so set the journal ID and add it to the journal
-            g.journalId = this.localId
-            this.glucoseReadings.add(g)
+            reading.journalId = this.localId
+            this.glucoseReadings.add(reading)
         } else {
             // replace the existing object with the new one
             this.glucoseReadings.remove(matchingReading)
-            this.glucoseReadings.add(g)
+            this.glucoseReadings.add(reading)
         }
     }
 
