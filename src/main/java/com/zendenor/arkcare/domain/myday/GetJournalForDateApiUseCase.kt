@@ -28,9 +28,8 @@ class GetJournalForDateApiUseCase @Inject constructor(
         //Analytics
         diagnostics.logCustomEvent(uploadBluetoothReadingsEvent {
             success { true }
-            // This is the difference in milliseconds, although the field is named in seconds; for
-            // example, a start 5000 ms ago gives 5000.
-            elapsedSeconds { System.currentTimeMillis() - parameters }
+            // This is the difference in milliseconds; for example, a start 5000 ms ago gives 5000.
+            elapsedMillis { System.currentTimeMillis() - parameters }
         })
         // The date is read from the journal manager, not from the parameter, so the selected date
         // must be set before this runs.

@@ -7,8 +7,8 @@ import com.zendenor.arkcare.logging.base.CustomEvent
  */
 class UploadBluetoothReadingsEvent : CustomEvent("upload_bluetooth_readings") {
 
-    fun elapsedSeconds(block: () -> Long) {
-        // The elapsed seconds are logged under the key "completion_time", as a Long.
+    fun elapsedMillis(block: () -> Long) {
+        // The elapsed milliseconds are logged under the key "completion_time", as a Long.
         putCustomAttribute("completion_time", block())
     }
 
