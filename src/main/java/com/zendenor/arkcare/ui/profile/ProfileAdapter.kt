@@ -21,7 +21,7 @@ import com.zendenor.arkcare.vo.profile.ProfileListModel
  * type.
  */
 class ProfileAdapter(
-    callback1: ProfileAdapterCallback,
+    private val callback: ProfileAdapterCallback,
 ) : DataBoundListAdapter<ProfileListModel, ViewDataBinding>(
     object : DiffUtil.ItemCallback<ProfileListModel>() {
         /**
@@ -40,9 +40,6 @@ class ProfileAdapter(
         ): Boolean = oldItem == newItem
     }
 ) {
-
-    private val callback: ProfileAdapterCallback = callback1
-
 
     companion object {
         internal const val TYPE_HEADER = 0
