@@ -21,11 +21,11 @@ abstract class UseCase<in P, R> {
     ) {
         // Runs execute in a separate child of the scope, and the callback coroutine suspends on
         // its result. If execute throws, the exception is not caught here and cancels the scope.
-        val d = scope.async {
+        val deferredResult = scope.async {
             execute(params)
         }
         scope.launch {
-            callback(d.await())
+            callback(deferredResult.await())
         }
     }
 

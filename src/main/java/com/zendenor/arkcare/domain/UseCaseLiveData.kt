@@ -24,13 +24,13 @@ abstract class UseCaseLiveData<in P, R> {
     ) {
         // The log tags name GetReadingsUseCase for every subclass. The callback only runs once
         // execute has returned its LiveData.
-        val d = scope.async {
+        val deferredResult = scope.async {
             Timber.d("GetReadingsUseCase async task execute")
             execute(params)
         }
         scope.launch {
             Timber.d("GetReadingsUseCase scope.launch await")
-            callback(d.await())
+            callback(deferredResult.await())
         }
     }
 

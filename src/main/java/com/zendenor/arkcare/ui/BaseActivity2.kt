@@ -107,8 +107,8 @@ abstract class BaseActivity2 : DaggerAppCompatActivity() {
             ) // kotlin version of "homeIndicator != 0"
             it.setTitle(title)
             // A custom indicator is applied only when one is given and non-zero.
-            homeIndicator?.takeIf { it != 0 }?.let { hI ->
-                it.setHomeAsUpIndicator(hI)
+            homeIndicator?.takeIf { it != 0 }?.let { indicatorRes ->
+                it.setHomeAsUpIndicator(indicatorRes)
             }
         }
     }
