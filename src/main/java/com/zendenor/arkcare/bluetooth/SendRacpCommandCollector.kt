@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SendRacpCommandCollector(val owner : ReportStoredRecordsCollector) : FlowCollector<ListenResponse> {
     override suspend fun emit(value: ListenResponse) {
         // A failed response yields null, which is passed on to build the command.
-        val responseMemento = value.response.getOrElse(null)
-        val command = constructRecordAccessControlPoint(responseMemento)
+        val response = value.response.getOrElse(null)
+        val command = constructRecordAccessControlPoint(response)
         owner.device.sendCommand(
             owner.connection,
             command,
