@@ -330,7 +330,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
      * Writes the reading into the transient realm and stamps the failed upload date on its
      * journal.
      */
-    override fun storeFiledUploadTransientDate(unmanagedGlucoseReading: GlucoseReading, todaysDate: String) {
+    override fun storeFiledUploadTransientDate(unmanagedGlucoseReading: GlucoseReading, failedUploadDate: String) {
 
         transientRealm().executePassTransaction { realm ->
 
@@ -340,7 +340,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
             // store the failed upload date on the related journal too, if it still exists
             if (reading.retrieveJournal(realm) != null) {
                 // The date is written only if the reading still has a journal in this realm.
-                reading.retrieveJournal(realm)?.storeFailedUploadFirstPersistenceDateOnce(todaysDate)
+                reading.retrieveJournal(realm)?.storeFailedUploadFirstPersistenceDateOnce(failedUploadDate)
             }
         }
     }
@@ -390,7 +390,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
     /**
      * Same as the transient variant but writes into the persistent realm.
      */
-    override fun updatedFailedUploadPersistentDate(unmanagedGlucoseReading: GlucoseReading, todaysDate: String) {
+    override fun updatedFailedUploadPersistentDate(unmanagedGlucoseReading: GlucoseReading, failedUploadDate: String) {
 
         persistentRealm().executePassTransaction { realm ->
 
@@ -401,7 +401,7 @@ class JournalLocalSource @Inject constructor(persistentRealmConfiguration: Realm
             if (reading.retrieveJournal(realm) != null) {
                 // The date is written only if the reading still has a journal in the persistent
                 // realm.
-                reading.retrieveJournal(realm)?.storeFailedUploadFirstPersistenceDateOnce(todaysDate)
+                reading.retrieveJournal(realm)?.storeFailedUploadFirstPersistenceDateOnce(failedUploadDate)
             }
         }
     }

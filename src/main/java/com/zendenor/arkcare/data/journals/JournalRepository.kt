@@ -454,10 +454,10 @@ class JournalRepository @Inject constructor(
         fun getAllPersistentReadings(): Either<ErrorModel, List<GlucoseReading>>
         fun getGlucoseReadingById(glucoseReadingId: String): Either<ErrorModel, GlucoseReading>
         fun updateJournalRemoteId(localId: String, remoteId: String)
-        fun storeFiledUploadTransientDate(unmanagedGlucoseReading: GlucoseReading, todaysDate: String)
+        fun storeFiledUploadTransientDate(unmanagedGlucoseReading: GlucoseReading, failedUploadDate: String)
         fun updateReadingRemoteId(localId: String, remoteId: String)
         fun deleteByLocalId(localId: String)
-        fun updatedFailedUploadPersistentDate(unmanagedGlucoseReading: GlucoseReading, todaysDate: String)
+        fun updatedFailedUploadPersistentDate(unmanagedGlucoseReading: GlucoseReading, failedUploadDate: String)
         fun incrementFailureCountJournal(localId: String)
         fun incrementFailureCountReadings(localId: String)
         fun deleteJournalFromPersistent(localId: String)

@@ -20,8 +20,8 @@ internal suspend fun JournalRepository.uploadUnmanagedGlucoseReadings(
 			// text.
 			val date = LocalDate.now(Clock.systemDefaultZone()).toString()
 			reading.storeFailedUploadFirstPersistenceDateOnce(date)
-			localSource.updatedFailedUploadPersistentDate(reading, todaysDate = date)
-			localSource.storeFiledUploadTransientDate(reading, todaysDate = date)
+			localSource.updatedFailedUploadPersistentDate(reading, failedUploadDate = date)
+			localSource.storeFiledUploadTransientDate(reading, failedUploadDate = date)
 			// Upload failures are ignored, leaving the dates stored above in place.
 			remoteSource.createOrUpdateGlucoseReading(glucoseReadingToGlucoseReadingRequest(reading)).foldSuspend({ }) { response ->
 				response.id?.let { newId ->
