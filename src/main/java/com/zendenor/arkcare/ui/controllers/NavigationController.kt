@@ -336,7 +336,7 @@ fun DaggerAppCompatActivity.handleNavigationState(navigationState: NavigationSta
 					// Request codes here are 232 for motivators, 0 for adding a reading or opening
 					// the journal, 1 for editing a reading and 300 for pairing; results must be
 					// matched on these numbers.
-					activity.startActivityForResult(intent, 232)
+					activity.startActivityForResult(intent, MotivatorsFragment.MOTIVATORS_REQUEST_CODE)
 				}
 				GoToAddBloodSugar -> {
 					val intent = Intent(activity, ReadingActivity::class.java)

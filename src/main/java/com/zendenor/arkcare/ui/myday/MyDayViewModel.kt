@@ -62,6 +62,7 @@ import com.zendenor.arkcare.ui.controllers.NavigateTo
 import com.zendenor.arkcare.ui.controllers.NavigationState
 import com.zendenor.arkcare.ui.controllers.PermissionType
 import com.zendenor.arkcare.ui.history.HistoryDayCallback
+import com.zendenor.arkcare.ui.motivators.MotivatorsFragment
 import com.zendenor.arkcare.utils.ConnectivityLiveData
 import com.zendenor.arkcare.utils.functional.Either
 import com.zendenor.arkcare.utils.functional.getOrElse
@@ -531,7 +532,7 @@ class MyDayViewModel @AssistedInject constructor(
         when {
             // Result of the motivator picker under request code 232. Every other request code or
             // result, including cancellations, retries the queued save.
-            resultCode == Activity.RESULT_OK && requestCode == 232 -> data?.let { intent ->
+            resultCode == Activity.RESULT_OK && requestCode == MotivatorsFragment.MOTIVATORS_REQUEST_CODE -> data?.let { intent ->
                 if (intent.hasExtra("SELECTED_MOTIVATORS")) {
                     val model = intent.getSerializableExtra("SELECTED_MOTIVATORS")
                             as MotivationNet
