@@ -12,6 +12,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zendenor.arkcare.R
+import com.zendenor.arkcare.RC_PERM_LOCATION
 import com.zendenor.arkcare.extensions.isKeyguardSecure
 import com.zendenor.arkcare.extensions.launchSupportActivity
 import com.zendenor.arkcare.extensions.usingLargerFont
@@ -175,7 +176,7 @@ class MainActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         // 100: request code of the location permission request
-        if (requestCode == 100) {
+        if (requestCode == RC_PERM_LOCATION) {
             // A cancelled permission dialog can return an empty array, so the size is checked
             // before index 0 is read.
             if (

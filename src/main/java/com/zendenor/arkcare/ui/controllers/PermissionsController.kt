@@ -6,6 +6,7 @@ import android.preference.PreferenceManager
 import androidx.core.app.ActivityCompat
 
 import com.zendenor.arkcare.R
+import com.zendenor.arkcare.RC_PERM_LOCATION
 import com.zendenor.arkcare.presentation.base.BaseActivity
 
 import dagger.android.support.DaggerAppCompatActivity
@@ -39,7 +40,7 @@ fun DaggerAppCompatActivity.handlePermissionRequest(permissionType: PermissionTy
                     EasyPermissions.requestPermissions(
                         PermissionRequest.Builder(
                             this,
-                            100,
+                            RC_PERM_LOCATION,
                             permission.ACCESS_FINE_LOCATION
                         )
                             .setRationale(R.string.journal_bluetooth_sync_permissions_rationale)
@@ -65,7 +66,7 @@ fun DaggerAppCompatActivity.handlePermissionRequest(permissionType: PermissionTy
                         EasyPermissions.requestPermissions(
                             PermissionRequest.Builder(
                                 this,
-                                100,
+                                RC_PERM_LOCATION,
                                 permission.ACCESS_FINE_LOCATION
                             )
                                 .setRationale(R.string.journal_bluetooth_sync_permissions_rationale)

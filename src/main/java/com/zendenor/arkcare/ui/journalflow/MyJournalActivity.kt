@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 
 import com.zendenor.arkcare.R
+import com.zendenor.arkcare.RC_PERM_LOCATION
 import com.zendenor.arkcare.databinding.ActivityMyJournalBinding
 import com.zendenor.arkcare.presentation.activity.NavigationControlsAnimator
 import com.zendenor.arkcare.presentation.animation.AnimationHelper
@@ -264,7 +265,7 @@ class MyJournalActivity :
         when (requestCode) {
             // Must match the code used when location permission was requested. Only the first
             // result is checked.
-            100 -> {
+            RC_PERM_LOCATION -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     journalViewModel.setPermissionsState(
                         LocationPermissionsGrantedEvent)

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.zendenor.arkcare.R
+import com.zendenor.arkcare.RC_PERM_LOCATION
 import com.zendenor.arkcare.databinding.ActivityPairingBinding
 import com.zendenor.arkcare.ui.BaseActivity2
 import com.zendenor.arkcare.ui.controllers.LocationPermissionsGrantedEvent
@@ -143,7 +144,7 @@ class PairingActivity : BaseActivity2() {
 
     // Only request code 100 is handled, and only the first grant result is read; any other
     // permissions in the request are ignored.
-    if (requestCode == 100) {
+    if (requestCode == RC_PERM_LOCATION) {
       // An interrupted permission request delivers an empty result array, so the first entry is
       // checked only when one exists.
       if (grantResults.isEmpty() == false) {
