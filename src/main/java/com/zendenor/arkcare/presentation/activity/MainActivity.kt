@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.zendenor.arkcare.R
 import com.zendenor.arkcare.RC_PERM_LOCATION
+import com.zendenor.arkcare.REQUEST_CHECK_SETTINGS
 import com.zendenor.arkcare.extensions.isKeyguardSecure
 import com.zendenor.arkcare.extensions.launchSupportActivity
 import com.zendenor.arkcare.extensions.usingLargerFont
@@ -159,7 +160,7 @@ class MainActivity : BaseActivity() {
         myDayViewModel.onActivityResult(requestCode, resultCode, data)
 
         // 200: request code of the location services prompt
-        if (requestCode == 200
+        if (requestCode == REQUEST_CHECK_SETTINGS
             && resultCode == RESULT_OK
         ) {
             // The location step only moves forward when the user accepts the prompt; a cancelled

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.zendenor.arkcare.R
+import com.zendenor.arkcare.REQUEST_CHECK_SETTINGS
 import com.zendenor.arkcare.extensions.finishOk
 import com.zendenor.arkcare.extensions.launchMailTo
 import com.zendenor.arkcare.extensions.launchPhoneDialerForSupportLine
@@ -435,7 +436,7 @@ fun DaggerAppCompatActivity.handleNavigationState(navigationState: NavigationSta
 fun DaggerAppCompatActivity.handleNavigationToLocationSettings(ex: Exception) {
 	if (ex is ResolvableApiException) {
 		try {
-			ex.startResolutionForResult(this, 200)
+			ex.startResolutionForResult(this, REQUEST_CHECK_SETTINGS)
 		} catch (sendEx: IntentSender.SendIntentException) {
 		}
 	}

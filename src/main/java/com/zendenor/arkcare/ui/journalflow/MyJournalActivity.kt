@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.zendenor.arkcare.R
 import com.zendenor.arkcare.RC_PERM_LOCATION
+import com.zendenor.arkcare.REQUEST_CHECK_SETTINGS
 import com.zendenor.arkcare.databinding.ActivityMyJournalBinding
 import com.zendenor.arkcare.presentation.activity.NavigationControlsAnimator
 import com.zendenor.arkcare.presentation.animation.AnimationHelper
@@ -278,7 +279,7 @@ class MyJournalActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Must match the code used when asking to turn on location services. Other result codes
         // are ignored.
-        if (requestCode == 200 &&
+        if (requestCode == REQUEST_CHECK_SETTINGS &&
             resultCode == Activity.RESULT_OK
         ) {
             journalViewModel.setPermissionsState(

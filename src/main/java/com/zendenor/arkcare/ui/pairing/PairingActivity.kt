@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.zendenor.arkcare.R
 import com.zendenor.arkcare.RC_PERM_LOCATION
+import com.zendenor.arkcare.REQUEST_CHECK_SETTINGS
 import com.zendenor.arkcare.databinding.ActivityPairingBinding
 import com.zendenor.arkcare.ui.BaseActivity2
 import com.zendenor.arkcare.ui.controllers.LocationPermissionsGrantedEvent
@@ -61,7 +62,7 @@ class PairingActivity : BaseActivity2() {
 
     // Only request code 200 is handled here, and only RESULT_OK moves the pairing state on; a
     // cancelled request changes nothing.
-    if (requestCode == 200) {
+    if (requestCode == REQUEST_CHECK_SETTINGS) {
       if (resultCode == Activity.RESULT_OK) {
         viewModel.setPermissionsState(LocationServicesTurnedOnEvent)
       }
