@@ -102,7 +102,7 @@ class AddNewMeterFragment : FlowFragment(), ValidatableForm {
         if (requestCode == PAIRING_REQUEST_CODE && data != null) {
             // A missing result extra defaults to 302, so only an explicit 301 from the pairing
             // screen counts as success; any other value leaves the setup layout visible.
-            if (data.getIntExtra("arg_pairing_result", 302) == 301) {
+            if (data.getIntExtra("arg_pairing_result", PairingActivity.RESULT_CODE_PAIRING_FAILURE) == PairingActivity.RESULT_CODE_PAIRING_SUCCESS) {
                 meterAddedStatusTextView?.setText(R.string.your_meter_has_been_added_and_setup)
 
                 // Hide layout

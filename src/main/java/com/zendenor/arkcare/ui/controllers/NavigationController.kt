@@ -373,7 +373,7 @@ fun DaggerAppCompatActivity.handleNavigationState(navigationState: NavigationSta
 					val comesFromError = destination.comesFromError
 					val intent = Intent(activity, PairingActivity::class.java)
 					intent.putExtras(bundleOf("arg_pairing_type" to pairingType, "arg_return_to_main" to comesFromError))
-					activity.startActivityForResult(intent, 300)
+					activity.startActivityForResult(intent, PairingActivity.REQUEST_CODE_PAIRING_STATUS)
 				}
 				is GoToChooseMeterSn -> {
 					val intent = Intent(activity, ChooseMeterActivity::class.java)

@@ -158,7 +158,7 @@ class PairingViewModel @Inject constructor(
                 // Leaving via the toolbar home button finishes with result 302. This is distinct
                 // from the 301 sent on completion.
                 _navigationLiveData.value = Finish(Intent().apply {
-                    putExtras(bundleOf("arg_pairing_result" to 302))
+                    putExtras(bundleOf("arg_pairing_result" to PairingActivity.RESULT_CODE_PAIRING_FAILURE))
                 })
                 true
             }
@@ -261,7 +261,7 @@ class PairingViewModel @Inject constructor(
             NavigateTo(GoToMyDay())
         } else {
             Finish(Intent().apply {
-                putExtras(bundleOf("arg_pairing_result" to 301))
+                putExtras(bundleOf("arg_pairing_result" to PairingActivity.RESULT_CODE_PAIRING_SUCCESS))
             }, ok = true)
         }
     }
