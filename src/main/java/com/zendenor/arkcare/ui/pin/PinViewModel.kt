@@ -90,7 +90,7 @@ class PinViewModel @Inject constructor(
                                 PinMode.CONFIRM,
                                 onTopOfUi = false,
                                 showFooter = false,
-                                maxRetries = Int.MAX_VALUE
+                                maxRetries = PinFragment.RETRIES_CONFIRM_PIN
                             )
                         )
                     PinMode.CONFIRM, PinMode.VALIDATE, PinMode.TURN_OFF -> {

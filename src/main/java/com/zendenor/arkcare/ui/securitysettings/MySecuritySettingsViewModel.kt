@@ -16,6 +16,7 @@ import com.zendenor.arkcare.ui.controllers.GoToPinScreen
 import com.zendenor.arkcare.ui.controllers.GoToSecurityQuestions
 import com.zendenor.arkcare.ui.controllers.NavigateTo
 import com.zendenor.arkcare.ui.controllers.NavigationState
+import com.zendenor.arkcare.ui.pin.PinFragment
 import com.zendenor.arkcare.ui.pin.PinMode
 import com.zendenor.arkcare.vo.securitysettings.MySecuritySettingsUiModel
 import javax.inject.Inject
@@ -40,7 +41,7 @@ class MySecuritySettingsViewModel @Inject constructor(
     }
 
     override fun onChangePinClicked() {
-        _navigationLiveData.value = NavigateTo(GoToPinScreen(PinMode.CHANGE, false, false, 5))
+        _navigationLiveData.value = NavigateTo(GoToPinScreen(PinMode.CHANGE, false, false, PinFragment.RETRIES_VALIDATE_PIN_BEFORE_CHANGE))
     }
 
     override fun onChangeSecurityQuestionsClicked() {
@@ -66,7 +67,7 @@ class MySecuritySettingsViewModel @Inject constructor(
         // Creating a PIN passes Int.MAX_VALUE where change and turn-off pass 5, so the creation
         // flow gets no practical limit on that argument.
         _navigationLiveData.value = NavigateTo(if (state) GoToPinScreen(PinMode.CREATE, false, false, Int.MAX_VALUE)
-        else GoToPinScreen(PinMode.TURN_OFF, false, false, 5))
+        else GoToPinScreen(PinMode.TURN_OFF, false, false, PinFragment.RETRIES_TURN_OFF_PIN))
     }
 
     /**
