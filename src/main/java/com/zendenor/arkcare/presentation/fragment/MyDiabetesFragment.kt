@@ -23,6 +23,7 @@ import com.zendenor.arkcare.logging.events.CompleteMyDiabetesStepEvent
 import com.zendenor.arkcare.logging.userproperties.DiabetesTypeProperty
 import com.zendenor.arkcare.logging.userproperties.GenderProperty
 import com.zendenor.arkcare.manager.JournalManager
+import com.zendenor.arkcare.model.Journal
 import com.zendenor.arkcare.model.User
 import com.zendenor.arkcare.presentation.action.LeaveOnboardingConfirmationAction
 import com.zendenor.arkcare.presentation.activity.ActionActivity
@@ -113,9 +114,9 @@ class MyDiabetesFragment : FlowFragment(), LayoutTransition.TransitionListener, 
         val gender = sex_spinner?.selectedItem as String
         val genderValue = UserGender.getIntValueForDisplayLabel(context!!, gender)
         val targetRangeMax = if (!TextUtils.isEmpty(max_edittext?.text.toString()))
-            max_edittext?.text.toString().toInt() else 180
+            max_edittext?.text.toString().toInt() else Journal.DEFAULT_MAX_RANGE
         val targetRangeMin = if (!TextUtils.isEmpty(min_edittext?.text.toString()))
-            min_edittext?.text.toString().toInt() else 70
+            min_edittext?.text.toString().toInt() else Journal.DEFAULT_MIN_RANGE
 
         val userName = user.username ?: ""
         val email = user.email ?: ""
