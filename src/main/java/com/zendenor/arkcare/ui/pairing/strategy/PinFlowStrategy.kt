@@ -46,7 +46,7 @@ class PinFlowStrategy : PairingFlowStrategy {
      */
     override fun onPairingError(context: Context, error: RxError, callback: PairingFlowStrategyCallback): Boolean = when {
         // Disconnect with GATT status 19 during PIN pairing
-        error.throwable is BleDisconnectedException && (error.throwable as BleDisconnectedException).state == 19 -> {
+        error.throwable is BleDisconnectedException && error.throwable.state == 19 -> {
             callback.showDialog(
                     TitleMessageDialog(
                             context.getString(R.string.fragment_pairing_error_title_pin),
