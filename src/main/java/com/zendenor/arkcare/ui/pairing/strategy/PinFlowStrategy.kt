@@ -3,6 +3,7 @@ package com.zendenor.arkcare.ui.pairing.strategy
 import android.content.Context
 
 import com.zendenor.arkcare.R
+import com.zendenor.arkcare.ui.pairing.PairingActivity
 import com.zendenor.arkcare.ui.pairing.helpers.PairingStep
 import com.zendenor.arkcare.ui.pairing.helpers.PairingType
 import com.zendenor.arkcare.ui.pairing.helpers.PinPairingStep
@@ -46,7 +47,7 @@ class PinFlowStrategy : PairingFlowStrategy {
      */
     override fun onPairingError(context: Context, error: RxError, callback: PairingFlowStrategyCallback): Boolean = when {
         // Disconnect with GATT status 19 during PIN pairing
-        error.throwable is BleDisconnectedException && error.throwable.state == 19 -> {
+        error.throwable is BleDisconnectedException && error.throwable.state == PairingActivity.GATT_CONN_TERMINATE_PEER_USER -> {
             callback.showDialog(
                     TitleMessageDialog(
                             context.getString(R.string.fragment_pairing_error_title_pin),
