@@ -18,7 +18,7 @@ class UploadGlucoseReadingRealmAction constructor(private val pair:
      */
     override fun invoke(realm: Realm) {
         // Copy the reading into the realm and store the remote id from the response on it.
-        val passedIn = realm.copyToRealmOrUpdate(pair.first) as GlucoseReading
+        val passedIn = realm.copyToRealmOrUpdate(pair.first)
         // A null response id throws inside the transaction; a malformed id makes UUID.fromString
         // throw IllegalArgumentException.
         passedIn.storeRemoteIdAsString( UUID.fromString(pair.second.id ?: throw
