@@ -119,7 +119,7 @@ class ForgotPasswordFragmentVerify : BaseFragment(), NamedAction, TextWatcher, U
                         fragment.emailCode = digitCode
                         // A successful response with no body yields an empty question list here
                         // rather than a null.
-                        fragment.securityQuestions = (it.response()?.body() ?: emptyList()) as List<UserSecurityQuestionResponse>
+                        fragment.securityQuestions = it.response()?.body() ?: emptyList()
                         baseActivity?.setFragment(fragment, BaseActivity.ANIMATION_TYPE_NONE, true)
 
                     }, {
