@@ -2,7 +2,6 @@ package com.zendenor.arkcare.ui.dummy
 
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -48,7 +47,7 @@ class DummyActivity : BaseActivity2() {
         // findViewById below.
         val view = dataBinding.root
 
-        setSupportActionBar(view.findViewById<View>(R.id.toolbar) as Toolbar)
+        setSupportActionBar(view.findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         view.findViewById<RecyclerView>(R.id.rvDummy).apply {
