@@ -31,7 +31,7 @@ class ChooseMeterActivity : BaseActivity2() {
     private val bindingLazy: Lazy<ActivityChooseMeterSnBinding> = lazy {
         // Inflating through this lazy also calls setContentView; the first access of dataBinding
         // sets the screen's layout.
-        DataBindingUtil.setContentView(this, R.layout.activity_choose_meter_sn) as ActivityChooseMeterSnBinding
+        DataBindingUtil.setContentView(this, R.layout.activity_choose_meter_sn)
     }
 
     private val dataBinding: ActivityChooseMeterSnBinding
