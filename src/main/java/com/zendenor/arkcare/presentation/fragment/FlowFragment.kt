@@ -184,8 +184,7 @@ abstract class FlowFragment : BaseFragment(), NamedAction {
         get() {
             // Looks the bar up in the host activity, so this returns null before attach or when
             // the layout has no such view.
-            val layout = baseActivity?.findViewById<NavigationBarLayout>(com.relion.life.R.id.navigation_bar_layout)
-            return layout
+            return baseActivity?.findViewById<NavigationBarLayout>(com.relion.life.R.id.navigation_bar_layout)
         }
 
     /**
