@@ -41,30 +41,26 @@ abstract class BaseViewModel(applicationContext: Application) :
      * Returns whether action ran.
      */
     fun hasNetworkConnection(action: () -> Unit): Boolean {
-        val result =
-            if (getApplication<Application>().isNetworkAvailable()) {
-                action()
-                true
-            } else {
-                showSnackBarError(GenericNetworkError())
-                false
-            }
-        return result
+        return if (getApplication<Application>().isNetworkAvailable()) {
+            action()
+            true
+        } else {
+            showSnackBarError(GenericNetworkError())
+            false
+        }
     }
 
     /**
      * Same check, but shows the caller's message instead of the generic error.
      */
     fun hasNetworkConnection(errorModel: MessageResSnackBar, action: () -> Unit): Boolean {
-        val result =
-            if (getApplication<Application>().isNetworkAvailable()) {
-                action()
-                true
-            } else {
-                _snackbarLiveData.value = errorModel
-                false
-            }
-        return result
+        return if (getApplication<Application>().isNetworkAvailable()) {
+            action()
+            true
+        } else {
+            _snackbarLiveData.value = errorModel
+            false
+        }
     }
 
     /**
