@@ -84,7 +84,7 @@ fun constructGlucoseMeasurement(
         )
     }
 
-    val measurement = GlucoseMeasurement(
+    return GlucoseMeasurement(
         sequenceNumber,
         flags,
         finalTimestamp,
@@ -93,8 +93,6 @@ fun constructGlucoseMeasurement(
         sampleLocation,
         sensorAnnunciations
     )
-
-    return measurement
 }
 
 
