@@ -31,10 +31,8 @@ class InvitationManager @Inject constructor(
     fun acceptInvitation(invitationId: UUID, providerId: UUID): Completable {
         // Setting the time to 0 and dropping the cached lists makes every list refetch on its
         // next request, so the accepted invitation shows up.
-        lastFetchTime = 0
-        incomingInvitationsCache = null
+        clearCache()
         outgoingInvitationsCache = null
-        connectionsCache = null
         return invitationEndpoint.acceptIncomingInvitation(
             invitationRequest = InvitationRequest(
                 invitationId.toString(),
@@ -44,10 +42,8 @@ class InvitationManager @Inject constructor(
     }
 
     fun rejectInvitation(invitationId: UUID, providerId: UUID): Completable {
-        lastFetchTime = 0
-        incomingInvitationsCache = null
+        clearCache()
         outgoingInvitationsCache = null
-        connectionsCache = null
         return invitationEndpoint.rejectIncomingInvitation(
             invitationRequest = InvitationRequest(
                 invitationId.toString(),
@@ -60,10 +56,8 @@ class InvitationManager @Inject constructor(
      * A null id becomes the string "null" through toString, not an error.
      */
     fun deleteConnection(connectionId: UUID?): Completable {
-        lastFetchTime = 0
-        incomingInvitationsCache = null
+        clearCache()
         outgoingInvitationsCache = null
-        connectionsCache = null
         return invitationEndpoint.deleteConnection(
             connectionId = connectionId.toString()
         )
