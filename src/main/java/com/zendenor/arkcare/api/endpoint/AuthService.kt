@@ -4,7 +4,6 @@ import com.zendenor.arkcare.api.model.response.TokenResponse
 
 import retrofit2.Call
 import retrofit2.Response
-import retrofit2.adapter.rxjava2.Result
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -26,7 +25,7 @@ interface AuthService {
         @Field("username") username: String,
         @Field("password") password: String,
         @Field("grant_type") grantType: String,
-    ): Response<Result<TokenResponse>>
+    ): Response<TokenResponse>
 
     /**
      * Method that refreshes an existing bearer token.
