@@ -1,5 +1,6 @@
 package com.zendenor.arkcare.data.device
 
+import com.zendenor.arkcare.dagger.qualifier.InMemory
 import com.zendenor.arkcare.data.executePassTransaction
 import com.zendenor.arkcare.model.RegisteredDevice
 import io.realm.RealmConfiguration
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 @Singleton
 class DeviceLocalSource @Inject constructor(persistentRealmConf: RealmConfiguration,
-                                            transientRealmConf: RealmConfiguration) : DeviceRepository.LocalSource {
+                                            @InMemory transientRealmConf: RealmConfiguration) : DeviceRepository.LocalSource {
     override val persistentRealmConfiguration: RealmConfiguration = persistentRealmConf
     override val transientRealmConfiguration: RealmConfiguration = transientRealmConf
 

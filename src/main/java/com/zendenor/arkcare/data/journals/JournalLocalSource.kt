@@ -1,6 +1,7 @@
 package com.zendenor.arkcare.data.journals
 
 import com.zendenor.arkcare.api.model.response.FullJournalResponse
+import com.zendenor.arkcare.dagger.qualifier.InMemory
 import com.zendenor.arkcare.data.executePassTransaction
 import com.zendenor.arkcare.manager.JournalManager
 import com.zendenor.arkcare.model.CachedUploaderRequest
@@ -22,7 +23,7 @@ import javax.inject.Singleton
  * Local data source for journals and readings.
  */
 @Singleton
-class JournalLocalSource @Inject constructor(persistentRealmConfiguration: RealmConfiguration, transientRealmConfiguration: RealmConfiguration, val journalManager: JournalManager) : JournalRepository.LocalSource {
+class JournalLocalSource @Inject constructor(persistentRealmConfiguration: RealmConfiguration, @InMemory transientRealmConfiguration: RealmConfiguration, val journalManager: JournalManager) : JournalRepository.LocalSource {
 
     fun persistentRealm() = journalManager.persistentRealmInstance
 

@@ -1,16 +1,17 @@
 package com.zendenor.arkcare.data.profile
 
+import com.zendenor.arkcare.dagger.qualifier.InMemory
 import io.realm.RealmConfiguration
 
 import javax.inject.Inject
 
 /**
- * Both parameters have the same type, RealmConfiguration. The DI setup therefore has to tell the
- * persistent and transient configurations apart, or both properties will receive the same one.
+ * Both parameters have the same type, RealmConfiguration, so the transient one carries the
+ * InMemory qualifier that tells the two configurations apart.
  */
 class ProfileLocalSource @Inject constructor(
     persistentRealmConf: RealmConfiguration,
-    transientRealmConf: RealmConfiguration
+    @InMemory transientRealmConf: RealmConfiguration
 ) : ProfileRepository.LocalSource {
 
     override val persistentRealmConfiguration: RealmConfiguration = persistentRealmConf

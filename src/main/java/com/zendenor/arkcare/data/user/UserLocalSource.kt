@@ -1,5 +1,6 @@
 package com.zendenor.arkcare.data.user
 
+import com.zendenor.arkcare.dagger.qualifier.InMemory
 import com.zendenor.arkcare.model.User
 import io.realm.RealmConfiguration
 import javax.inject.Inject
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class UserLocalSource @Inject constructor(
     private val persistentRealmConf: RealmConfiguration,
-    private val transientRealmConf: RealmConfiguration
+    @InMemory private val transientRealmConf: RealmConfiguration
 ) : UserRepository.LocalSource {
 
     override val persistentRealmConfiguration: RealmConfiguration
