@@ -91,10 +91,10 @@ class MotivatorsAdapter
             is ListItemMotivatorDeleteBinding -> {
                 binding.model = item
                 binding.presenter = callback
-                // A new TextWatcher is added on every bind, and recycled views keep earlier
-                // watchers, so one edit can reach callback.onTextChanged for several items.
+                // A recycled view's watcher for its earlier item is replaced, so an edit reaches
+                // callback.onTextChanged for this item only.
                 binding.root.findViewById<TextInputEditText>(R.id.tietMotivator)
-                    .addTextChangedListener(object : TextWatcher {
+                    .replaceTextWatcher(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             // Passes null when the Editable is null.
                             callback.onTextChanged(p0?.toString(), item)
@@ -112,7 +112,7 @@ class MotivatorsAdapter
                 // Add rows set no presenter, so their only route to the callback is this text
                 // watcher.
                 binding.root.findViewById<TextInputEditText>(R.id.tietMotivator)
-                    .addTextChangedListener(object : TextWatcher {
+                    .replaceTextWatcher(object : TextWatcher {
                         override fun afterTextChanged(p0: Editable?) {
                             callback.onTextChanged(p0?.toString(), item)
                         }
@@ -129,5 +129,14 @@ class MotivatorsAdapter
                 binding.model = item
             }
         }
+    }
+
+    /**
+     * Adds [watcher] in place of the one this adapter added at the view's previous bind.
+     */
+    private fun TextInputEditText.replaceTextWatcher(watcher: TextWatcher) {
+        (getTag(R.id.tietMotivator) as? TextWatcher)?.let(::removeTextChangedListener)
+        setTag(R.id.tietMotivator, watcher)
+        addTextChangedListener(watcher)
     }
 }
