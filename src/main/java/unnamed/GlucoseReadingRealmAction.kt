@@ -28,22 +28,20 @@ class GlucoseReadingRealmAction(private val mode: Int, private val reading: Gluc
                     .deleteAllFromRealm()
             }
             
-            2 -> { // Log the failed upload count of the stored reading
+            2 -> { // Raise the failed upload count of the stored reading
                 val fetchedReading = realm.where(GlucoseReading::class.java)
                     .equalTo("localId", reading.localId)
                     .findFirst()
-                // This read only evaluates the property and discards it; nothing is written, so
-                // the count stays as stored.
-                fetchedReading?.failedUploadsFromPersistentStorage
+                if (fetchedReading != null) fetchedReading.failedUploadsFromPersistentStorage++
                 // Logs null when no stored reading has this local id.
                 Timber.d("Updated persistent reading failed upload count to: ${fetchedReading?.failedUploadsFromPersistentStorage}")
             }
             
-            3 -> { // Log the failed upload count of the stored reading
+            3 -> { // Raise the failed upload count of the stored reading
                 val fetchedReading = realm.where(GlucoseReading::class.java)
                     .equalTo("localId", reading.localId)
                     .findFirst()
-                fetchedReading?.failedUploadsFromPersistentStorage
+                if (fetchedReading != null) fetchedReading.failedUploadsFromPersistentStorage++
                 // Differs from mode 2 only in the log wording.
                 Timber.d("Updated transient reading failed upload count to: ${fetchedReading?.failedUploadsFromPersistentStorage}")
             }
