@@ -73,8 +73,7 @@ class ChangePinFragment : FlowFragment(), TextWatcher {
         }
 
         val digitEntryLayout = view?.findViewById<DigitEntryLayout>(R.id.digit_entry_layout)
-        // Each onStart adds this fragment as a watcher again, so onTextChanged may run several
-        // times for one keystroke.
+        // Added on each start and removed on each stop, so one keystroke runs onTextChanged once.
         digitEntryLayout?.addTextWatcher(this)
 
         // Wait .5 seconds, then focus the digit entry and show the keyboard
@@ -92,6 +91,7 @@ class ChangePinFragment : FlowFragment(), TextWatcher {
 
     override fun onStop() {
         super.onStop()
+        view?.findViewById<DigitEntryLayout>(R.id.digit_entry_layout)?.removeTextWatcher(this)
         val imm = baseActivity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm?.hideSoftInputFromWindow(view?.windowToken, 0)
     }

@@ -59,6 +59,10 @@ class DigitEntryLayout : RelativeLayout, TextWatcher, LifecycleObserver {
         editText?.addTextChangedListener(textWatcher)
     }
 
+    fun removeTextWatcher(textWatcher: TextWatcher) {
+        editText?.removeTextChangedListener(textWatcher)
+    }
+
     fun clear() {
         editText?.setText("")
     }

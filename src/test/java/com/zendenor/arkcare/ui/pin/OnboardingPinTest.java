@@ -37,8 +37,12 @@ public class OnboardingPinTest {
     @Test
     public void aPinEnteredTwiceIsSavedAndMyDayOpens() {
         OnboardingActivity onboarding = pinStep("t9_onb_pin");
+        Host.background();
+        Host.foreground(onboarding);
         assertEquals("Create a PIN", onboarding.getSupportActionBar().getTitle().toString());
+        int entries = onboarding.getSupportFragmentManager().getBackStackEntryCount();
         PinSteps.typePin(onboarding, "2468");
+        assertEquals("one confirmation screen", entries + 1, onboarding.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals("Confirm your PIN", onboarding.getSupportActionBar().getTitle().toString());
         PinSteps.typePin(onboarding, "2468");
         assertTrue(PinSteps.pins().usePin());
