@@ -88,7 +88,7 @@ class ZendenorCustomService @Inject constructor() {
                 }
                 .catch {
                     Timber.d("Error: ${it.localizedMessage}")
-                    Either.Left(RxError(it))
+                    emit(Either.Left(RxError(it)))
                 }
     }
 
@@ -117,7 +117,7 @@ class ZendenorCustomService @Inject constructor() {
                 }
                 .catch {
                     Timber.d("Error: ${it.localizedMessage}")
-                    Either.Left(RxError(it))
+                    emit(Either.Left(RxError(it)))
                 }
     }
 
@@ -149,7 +149,7 @@ class ZendenorCustomService @Inject constructor() {
                 }
                 .catch {
                     Timber.d("Error: ${it.localizedMessage}")
-                    Either.Left(RxError(it))
+                    emit(Either.Left(RxError(it)))
                 }
     }
 
